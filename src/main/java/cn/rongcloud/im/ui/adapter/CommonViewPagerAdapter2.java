@@ -1,0 +1,46 @@
+package cn.rongcloud.im.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * Serves the supplied fragments in list order, so list position n is page n.
+ */
+public class CommonViewPagerAdapter2 extends FragmentStateAdapter {
+
+    private final List<? extends Fragment> fragments;
+
+    public CommonViewPagerAdapter2(@NonNull FragmentActivity fragmentActivity, List<? extends Fragment> fragments) {
+        super(fragmentActivity);
+        this.fragments = fragments;
+    }
+
+    public CommonViewPagerAdapter2(@NonNull Fragment fragment, List<? extends Fragment> fragments) {
+        super(fragment);
+        this.fragments = fragments;
+    }
+
+    public CommonViewPagerAdapter2(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<? extends Fragment> fragments) {
+        super(fragmentManager, lifecycle);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        // position must be below getItemCount; the list element is returned as stored.
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list gives an empty pager, not an exception.
+        return fragments == null ? 0 : fragments.size();
+    }
+}
