@@ -1,0 +1,14 @@
+package cn.rongcloud.im;
+
+import android.app.Application;
+
+/**
+ * The application: what the app sets up when it starts.
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

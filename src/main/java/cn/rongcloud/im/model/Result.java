@@ -1,0 +1,13 @@
+package cn.rongcloud.im.model;
+
+/**
+ * The server's JSON envelope: a code (200 is success) and the result.
+ */
+public class Result<T> {
+    public int code;
+    public T result;
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+}
