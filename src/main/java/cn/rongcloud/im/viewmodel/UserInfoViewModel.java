@@ -1,0 +1,78 @@
+package cn.rongcloud.im.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.model.Resource;
+import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.Status;
+import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.task.UserTask;
+
+/**
+ * The signed-in user's info and the changes made to it. The info is loaded when the view model
+ * is created.
+ */
+public class UserInfoViewModel extends AndroidViewModel {
+    private final UserTask userTask;
+
+    private final MediatorLiveData<Resource<UserInfo>> userInfo = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Result>> descriptionResult = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
+
+    public UserInfoViewModel(@NonNull Application application) {
+        super(application);
+        userTask = new UserTask(application);
+        requestUserInfo();
+    }
+
+    public LiveData<Resource<UserInfo>> getUserInfo() {
+        return userInfo;
+    }
+
+    public void requestUserInfo() {
+        load(userInfo, userTask.getUserInfo());
+    }
+
+    public LiveData<Resource<Result>> getDescriptionResult() {
+        return descriptionResult;
+    }
+
+    public void setDescription(String description) {
+        load(descriptionResult, userTask.setDescription(description));
+    }
+
+    public LiveData<Resource<Result<UserInfoTitleTagResult>>> getTitleResult() {
+        return titleResult;
+    }
+
+    public void setTitle(String title) {
+        load(titleResult, userTask.addTitle(title));
+    }
+
+    public LiveData<Resource<Void>> getDeleteTitleResult() {
+        return deleteTitleResult;
+    }
+
+    public void deleteTitle(int id) {
+        load(deleteTitleResult, userTask.deleteTitle(id));
+    }
+
+    /**
+     * Passes the request's states on to the target until it ends (SUCCESS or ERROR).
+     */
+    private static <T> void load(MediatorLiveData<Resource<T>> target, LiveData<Resource<T>> request) {
+        target.addSource(request, resource -> {
+            target.setValue(resource);
+            if (resource.status != Status.LOADING) {
+                target.removeSource(request);
+            }
+        });
+    }
+}
