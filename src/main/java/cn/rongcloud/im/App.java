@@ -2,6 +2,8 @@ package cn.rongcloud.im;
 
 import android.app.Application;
 
+import cn.rongcloud.im.im.IMManager;
+
 /**
  * The application: what the app sets up when it starts.
  */
@@ -10,5 +12,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        IMManager.getInstance().init(this);
     }
 }
