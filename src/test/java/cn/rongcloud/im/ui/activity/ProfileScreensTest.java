@@ -1,0 +1,153 @@
+package cn.rongcloud.im.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import cn.rongcloud.im.R;
+import cn.rongcloud.im.SignIn;
+import cn.rongcloud.im.viewmodel.UserInfoViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    @Before
+    public void signIn() {
+        SignIn.newUser(ApplicationProvider.getApplicationContext());
+    }
+
+    @Test
+    public void savedSignatureClosesTheScreenAndIsShownNextTime() {
+        UpdateDescriptionActivity screen = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.content_et)).setText("Out walking");
+        assertEquals("11/120", ((TextView) screen.findViewById(R.id.back_num_tv)).getText().toString());
+        clickText(screen.getTitleBar(), screen.getString(R.string.seal_gender_save));
+        waitFor(screen::isFinishing);
+        assertEquals(screen.getString(R.string.seal_gender_set_success), ShadowToast.getTextOfLatestToast());
+
+        UpdateDescriptionActivity again = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
+        EditText shown = again.findViewById(R.id.content_et);
+        waitFor(() -> shown.getText().toString().equals("Out walking"));
+    }
+
+    @Test
+    public void signatureOver120CharactersOpensTheDialogAndIsNotSent() {
+        UpdateDescriptionActivity screen = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.content_et)).setText(new String(new char[121]).replace('\0', 'a'));
+        clickText(screen.getTitleBar(), screen.getString(R.string.seal_gender_save));
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(hasText(dialog.getWindow().getDecorView(), screen.getString(R.string.seal_mine_my_account_description_error)));
+        assertFalse(screen.isFinishing());
+        UserInfoViewModel viewModel = ViewModelProviders.of(screen).get(UserInfoViewModel.class);
+        assertNull(viewModel.getDescriptionResult().getValue());
+    }
+
+    @Test
+    public void addedTagsShowInTheirColoursAndDeletingOneLeavesTheOther() {
+        UpdateTitleTagActivity screen = Robolectric.buildActivity(UpdateTitleTagActivity.class).setup().get();
+        ViewGroup flow = screen.findViewById(R.id.flow);
+        addTag(screen, "Runner");
+        waitFor(() -> flow.getChildCount() == 1);
+        addTag(screen, "Reader");
+        waitFor(() -> flow.getChildCount() == 2);
+
+        assertEquals("Runner", tagText(flow.getChildAt(0)));
+        assertEquals("Reader", tagText(flow.getChildAt(1)));
+        int first = ((ColorDrawable) flow.getChildAt(0).findViewById(R.id.layout_title).getBackground()).getColor();
+        int second = ((ColorDrawable) flow.getChildAt(1).findViewById(R.id.layout_title).getBackground()).getColor();
+        assertTrue(first != second && Color.alpha(first) == 255);
+
+        flow.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        waitFor(() -> flow.getChildCount() == 1);
+        assertEquals("Reader", tagText(flow.getChildAt(0)));
+    }
+
+    @Test
+    public void tagTheServerRefusesForLengthShowsTheLengthError() {
+        UpdateTitleTagActivity screen = Robolectric.buildActivity(UpdateTitleTagActivity.class).setup().get();
+        // The screen stops such a tag itself; sent anyway, the server refuses it (400111).
+        ViewModelProviders.of(screen).get(UserInfoViewModel.class).setTitle(new String(new char[31]).replace('\0', 'a'));
+        String expected = screen.getString(R.string.tag_len_error);
+        waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void addTag(UpdateTitleTagActivity screen, String tag) {
+        ((EditText) screen.findViewById(R.id.et_content)).setText(tag);
+        assertEquals(tag.length() + "/30", ((TextView) screen.findViewById(R.id.back_num_tv)).getText().toString());
+        screen.findViewById(R.id.tv_title_tag).performClick();
+    }
+
+    private static String tagText(View item) {
+        return ((TextView) item.findViewById(R.id.tv_title_tag)).getText().toString();
+    }
+
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no view shows " + text, view != null);
+        view.performClick();
+    }
+
+    private static boolean hasText(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
