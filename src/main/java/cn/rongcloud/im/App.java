@@ -2,6 +2,8 @@ package cn.rongcloud.im;
 
 import android.app.Application;
 
+import cn.rongcloud.im.utils.ToastUtils;
+
 /**
  * The application: what the app sets up when it starts.
  */
@@ -10,5 +12,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ToastUtils.init(this);
     }
 }
