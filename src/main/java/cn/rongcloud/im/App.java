@@ -2,6 +2,9 @@ package cn.rongcloud.im;
 
 import android.app.Application;
 
+import cn.rongcloud.im.im.IMManager;
+import cn.rongcloud.im.utils.ToastUtils;
+
 /**
  * The application: what the app sets up when it starts.
  */
@@ -10,5 +13,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        IMManager.getInstance().init(this);
+        ToastUtils.init(this);
     }
 }
