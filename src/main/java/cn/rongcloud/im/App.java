@@ -4,6 +4,7 @@ import android.app.Application;
 
 import cn.rongcloud.im.im.IMManager;
 import cn.rongcloud.im.utils.ToastUtils;
+import cn.rongcloud.im.wx.WXManager;
 
 /**
  * The application: what the app sets up when it starts.
@@ -15,5 +16,6 @@ public class App extends Application {
         super.onCreate();
         IMManager.getInstance().init(this);
         ToastUtils.init(this);
+        WXManager.getInstance().init(this);
     }
 }

@@ -6,9 +6,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import java.util.HashMap;
+import java.util.List;
 
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
@@ -89,6 +91,13 @@ public class UserTask {
         HashMap<String, Object> body = new HashMap<>();
         body.put("id", id);
         return ResourceMapper.toResource(userService.deleteTitle(body));
+    }
+
+    /**
+     * One page of the other users, nearest to the coordinates first.
+     */
+    public LiveData<Resource<List<RecommendUserResult>>> userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
+        return ResourceMapper.toResource(userService.userRecommend(pageNum, pageSize, latitude, longitude));
     }
 
     /**

@@ -7,12 +7,16 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import java.util.List;
+
 import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.Status;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
 import cn.rongcloud.im.task.UserTask;
+import cn.rongcloud.im.utils.SingleSourceLiveData;
 
 /**
  * The signed-in user's info and the changes made to it. The info is loaded when the view model
@@ -25,6 +29,7 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result>> descriptionResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
+    private final SingleSourceLiveData<Resource<List<RecommendUserResult>>> userRecommend = new SingleSourceLiveData<>();
 
     public UserInfoViewModel(@NonNull Application application) {
         super(application);
@@ -62,6 +67,17 @@ public class UserInfoViewModel extends AndroidViewModel {
 
     public void deleteTitle(int id) {
         load(deleteTitleResult, userTask.deleteTitle(id));
+    }
+
+    public LiveData<Resource<List<RecommendUserResult>>> getUserRecommend() {
+        return userRecommend;
+    }
+
+    /**
+     * Loads one page of the users recommended near the coordinates; the latest request wins.
+     */
+    public void userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
+        userRecommend.setSource(userTask.userRecommend(pageNum, pageSize, latitude, longitude));
     }
 
     /**
