@@ -1,0 +1,91 @@
+package cn.rongcloud.im.ui.fragment;
+
+import static cn.rongcloud.im.ui.fragment.AddFriendFragmentTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.rongcloud.im.R;
+import cn.rongcloud.im.SignIn;
+import cn.rongcloud.im.server.Account;
+import cn.rongcloud.im.server.AppServer;
+import cn.rongcloud.im.ui.activity.FindActivity;
+
+import io.rong.imkit.conversation.RongConversationActivity;
+import io.rong.imkit.widget.refresh.SmartRefreshLayout;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddGroupFragmentTest {
+    private Account me;
+
+    @Before
+    public void signIn() throws Exception {
+        String email = SignIn.newUser(ApplicationProvider.getApplicationContext());
+        me = AppServer.shared().store().account(email);
+    }
+
+    /** Opens the host on the "add group" tab (by tapping it) and waits for the first rows. */
+    private RecyclerView groupList(FindActivity screen) {
+        clickText(screen.findViewById(R.id.magicIndicator), screen.getString(R.string.find_tab_add_group));
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && screen.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
+        RecyclerView list = screen.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        return list;
+    }
+
+    @Test
+    public void joiningAGroupOpensItsChat() {
+        FindActivity screen = Robolectric.buildActivity(FindActivity.class).setup().get();
+        RecyclerView list = groupList(screen);
+        // The seeded groups fit on page 1, so there is nothing more to load.
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        assertFalse(refresh.isEnableLoadMore());
+
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        String name = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
+        row.findViewById(R.id.btn).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(name, chat.getStringExtra("title"));
+        assertEquals(1, me.groups.size());
+    }
+
+    @Test
+    public void aJoinedGroupOpensAtOnce() {
+        me.groups.add("g1");
+        FindActivity screen = Robolectric.buildActivity(FindActivity.class).setup().get();
+        RecyclerView list = groupList(screen);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(screen.getString(R.string.im_recommend_group_enter), ((TextView) row.findViewById(R.id.btn)).getText().toString());
+
+        row.findViewById(R.id.btn).performClick();
+        // No request: the chat opens within the click.
+        Intent chat = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static void clickText(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no " + text, !found.isEmpty());
+        found.get(0).performClick();
+    }
+}
