@@ -1,13 +1,12 @@
 package cn.rongcloud.im.model;
 
 /**
- * A user recommended to the signed-in user, nearest first.
+ * A user recommended to the signed-in user (the server sends them nearest first).
  */
 public class RecommendUserResult {
     private String id;
     private String nickname;
     private String portraitUri;
-    /**
 
     public String getId() {
         return id;
@@ -20,5 +19,4 @@ public class RecommendUserResult {
     public String getPortraitUri() {
         return portraitUri;
     }
-
 }

@@ -55,7 +55,7 @@ public class AddGroupFragmentTest {
         RecyclerView list = groupList(screen);
         // The seeded groups fit on page 1, so there is nothing more to load.
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
-        assertFalse(refresh.isEnableLoadMore());
+        assertFalse(refresh.autoLoadMore());
 
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         String name = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
