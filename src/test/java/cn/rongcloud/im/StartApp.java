@@ -18,12 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import cn.rongcloud.im.server.AppServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (see README): starts an activity of the app under Robolectric, writes a PNG of
- * its screen to target/ and prints the texts shown. Not part of the test run.
+ * The start command (see README): starts the app server's stand-in, then an activity of the app
+ * under Robolectric, writes a PNG of its screen to target/ and prints the texts shown. Not part of the test run.
  * -Dstart.activity=CLASS (default: the launcher), -Dstart.extras=key=value,key=value
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.shared();
+        System.out.println("App server stand-in listening on " + server.url());
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
             name = "cn.rongcloud.im.ui.activity.IndexActivity";

@@ -6,6 +6,10 @@ package cn.rongcloud.im.model;
 public class Result<T> {
     public int code;
     public T result;
+    /**
+     * The server's text for a refusal.
+     */
+    public String message;
 
     public void setCode(int code) {
         this.code = code;
