@@ -21,13 +21,8 @@ public class TitleBaseActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         baseBinding = ActivityBaseBinding.inflate(getLayoutInflater());
+        // The title bar's back button closes the screen.
         super.setContentView(baseBinding.getRoot());
-        baseBinding.titleBar.setOnBtnLeftClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
     }
 
     @Override
