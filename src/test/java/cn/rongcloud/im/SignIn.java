@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,7 +32,12 @@ public final class SignIn {
      * Signs a new account in (code login with a unique email) and returns its email.
      */
     public static String newUser(Context context) {
-        AppServer server = AppServer.shared();
+        AppServer server;
+        try {
+            server = AppServer.shared();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         UserService service = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
         String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";
 

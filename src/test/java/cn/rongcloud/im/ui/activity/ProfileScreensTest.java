@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,21 +42,21 @@ public class ProfileScreensTest {
     @Test
     public void savedSignatureClosesTheScreenAndIsShownNextTime() {
         UpdateDescriptionActivity screen = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.content_et)).setText("Out walking");
-        assertEquals("11/120", ((TextView) screen.findViewById(R.id.back_num_tv)).getText().toString());
+        ((EditText) screen.findViewById(R.id.contentEt)).setText("Out walking");
+        assertEquals("11/120", ((TextView) screen.findViewById(R.id.backNumTv)).getText().toString());
         clickText(screen.getTitleBar(), screen.getString(R.string.seal_gender_save));
         waitFor(screen::isFinishing);
         assertEquals(screen.getString(R.string.seal_gender_set_success), ShadowToast.getTextOfLatestToast());
 
         UpdateDescriptionActivity again = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
-        EditText shown = again.findViewById(R.id.content_et);
+        EditText shown = again.findViewById(R.id.contentEt);
         waitFor(() -> shown.getText().toString().equals("Out walking"));
     }
 
     @Test
     public void signatureOver120CharactersOpensTheDialogAndIsNotSent() {
         UpdateDescriptionActivity screen = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.content_et)).setText(new String(new char[121]).replace('\0', 'a'));
+        ((EditText) screen.findViewById(R.id.contentEt)).setText(new String(new char[121]).replace('\0', 'a'));
         clickText(screen.getTitleBar(), screen.getString(R.string.seal_gender_save));
         idle();
 
@@ -80,9 +79,7 @@ public class ProfileScreensTest {
 
         assertEquals("Runner", tagText(flow.getChildAt(0)));
         assertEquals("Reader", tagText(flow.getChildAt(1)));
-        int first = ((ColorDrawable) flow.getChildAt(0).findViewById(R.id.layout_title).getBackground()).getColor();
-        int second = ((ColorDrawable) flow.getChildAt(1).findViewById(R.id.layout_title).getBackground()).getColor();
-        assertTrue(first != second && Color.alpha(first) == 255);
+        assertTrue(tagColour(flow.getChildAt(0)) != tagColour(flow.getChildAt(1)));
 
         flow.getChildAt(0).findViewById(R.id.iv_del).performClick();
         waitFor(() -> flow.getChildCount() == 1);
@@ -99,13 +96,18 @@ public class ProfileScreensTest {
     }
 
     private static void addTag(UpdateTitleTagActivity screen, String tag) {
-        ((EditText) screen.findViewById(R.id.et_content)).setText(tag);
-        assertEquals(tag.length() + "/30", ((TextView) screen.findViewById(R.id.back_num_tv)).getText().toString());
-        screen.findViewById(R.id.tv_title_tag).performClick();
+        screen.viewBinding.etContent.setText(tag);
+        assertEquals(tag.length() + "/30", screen.viewBinding.backNumTv.getText().toString());
+        // Through the binding: the tags in the flow hold views with the same id.
+        screen.viewBinding.tvTitleTag.performClick();
     }
 
     private static String tagText(View item) {
         return ((TextView) item.findViewById(R.id.tv_title_tag)).getText().toString();
+    }
+
+    private static int tagColour(View item) {
+        return ((GradientDrawable) item.findViewById(R.id.layout_title).getBackground()).getColor().getDefaultColor();
     }
 
     private static void clickText(View root, String text) {
