@@ -3,6 +3,7 @@ package cn.rongcloud.im;
 import android.app.Application;
 
 import cn.rongcloud.im.im.IMManager;
+import cn.rongcloud.im.utils.ToastUtils;
 
 /**
  * The application: what the app sets up when it starts.
@@ -13,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         IMManager.getInstance().init(this);
+        ToastUtils.init(this);
     }
 }
