@@ -1,7 +1,9 @@
 package cn.rongcloud.im.server;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A user account, keyed by email. Areas add the fields they keep.
@@ -19,4 +21,11 @@ public class Account {
     /** The title tags, in the order they were added; ids count up from 1 per account. */
     public List<UserApi.Title> titles = new ArrayList<>();
     public int lastTitleId;
+    /** The portrait's address; null when the user has none. */
+    public String portraitUri;
+    /** Where the user last was, as the app sent it; null until it sent one. */
+    public Double latitude;
+    public Double longitude;
+    /** The codes of the groups the user has joined. */
+    public Set<String> groups = new HashSet<>();
 }

@@ -4,14 +4,17 @@ import androidx.lifecycle.LiveData;
 
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
 
 import java.util.HashMap;
+import java.util.List;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Account and user-info endpoints. Bodies are JSON objects built as maps.
@@ -66,4 +69,12 @@ public interface UserService {
      */
     @POST("user/title/delete")
     LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * One page (pageNum from 1) of the other users, nearest to the coordinates first; the
+     * coordinates are also kept as the signed-in user's location ("0.0","0.0" when unknown).
+     */
+    @GET("user/recommend")
+    LiveData<Result<List<RecommendUserResult>>> userRecommend(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize,
+                                                             @Query("latitude") String latitude, @Query("longitude") String longitude);
 }
