@@ -34,27 +34,27 @@ import cn.rongcloud.im.viewmodel.LoginViewModel;
 public class LoginActivityTest {
 
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         AppServer.shared();
     }
 
     @Test
-    public void codeLoginFromRegisterOpensMain() {
+    public void codeLoginFromRegisterOpensMain() throws Exception {
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
         index.findViewById(R.id.btn_register_page).performClick();
         Intent intent = shadowOf(index).getNextStartedActivity();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
 
-        codeLogin(activity, "new1@example.com");
-        Intent main = waitForMain(activity);
+        Intent main = codeLogin(activity, "new1@example.com");
         assertNotNull(main.getStringExtra("userId"));
         assertTrue(main.getBooleanExtra("IS_FROM_LOGIN", false));
     }
 
     @Test
-    public void resetPasswordThenLoginWithIt() {
+    public void resetPasswordThenLoginWithIt() throws Exception {
         String email = "reset1@example.com";
         codeLogin(Robolectric.buildActivity(LoginActivity.class).setup().get(), email);
+        AppServer.shared().store().account(email).password = "oldpass0";
 
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Fragment passwordPage = currentPage(activity);
@@ -73,6 +73,7 @@ public class LoginActivityTest {
         ShadowToast.reset();
         passwordPage.getView().findViewById(R.id.btn_login).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Wrong email or password.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         type(passwordPage, R.id.login_email_password, "newpass1");
@@ -81,7 +82,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void emptyEmailShowsToastAndSendsNothing() {
+    public void emptyEmailShowsToastAndSendsNothing() throws Exception {
         Intent intent = new Intent().putExtra(LoginActivity.EXTRA_PAGE, LoginActivity.PAGE_CODE_LOGIN);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         currentPage(activity).getView().findViewById(R.id.cet_login_send_verify_code).performClick();
@@ -91,7 +92,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongResetCodeKeepsCountdown() {
+    public void wrongResetCodeKeepsCountdown() throws Exception {
         String email = "reset2@example.com";
         codeLogin(Robolectric.buildActivity(LoginActivity.class).setup().get(), email);
 
@@ -111,10 +112,10 @@ public class LoginActivityTest {
         Button send = resetPage.getView().findViewById(R.id.btn_reg_send_code);
         assertFalse(send.isEnabled());
         assertEquals("59s", send.getText().toString());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong verification code.", ShadowToast.getTextOfLatestToast());
     }
 
-    private static void codeLogin(LoginActivity activity, String email) {
+    private static Intent codeLogin(LoginActivity activity, String email) throws Exception {
         activity.controlBottomView(LoginActivity.PAGE_CODE_LOGIN);
         Fragment page = currentPage(activity);
         type(page, R.id.login_email, email);
@@ -122,7 +123,7 @@ public class LoginActivityTest {
         waitFor(() -> viewModel(activity).getCodeCountDown().getValue() != null);
         type(page, R.id.login_email_verify_code, AppServer.shared().mail().lastCode(email));
         page.getView().findViewById(R.id.btn_login).performClick();
-        waitForMain(activity);
+        return waitForMain(activity);
     }
 
     private static void sendResetCode(LoginActivity activity, String email) {
@@ -157,14 +158,17 @@ public class LoginActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(condition.getAsBoolean());
+        throw new AssertionError("timed out");
     }
 }
