@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -39,6 +40,8 @@ import cn.rongcloud.im.ui.activity.UserDetailActivity;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen: the entries above the list leave it room.
+@Config(qualifiers = "w360dp-h720dp")
 public class AddFriendFragmentTest {
     private Application app;
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
@@ -30,6 +31,8 @@ import io.rong.imkit.conversation.RongConversationActivity;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 
 @RunWith(RobolectricTestRunner.class)
+// A phone-sized screen: the entries above the list leave it room.
+@Config(qualifiers = "w360dp-h720dp")
 public class AddGroupFragmentTest {
     private Account me;
 
