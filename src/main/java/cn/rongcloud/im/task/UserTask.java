@@ -11,7 +11,9 @@ import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 import cn.rongcloud.im.net.ResourceMapper;
 import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
 import cn.rongcloud.im.net.service.UserService;
@@ -89,6 +91,20 @@ public class UserTask {
         HashMap<String, Object> body = new HashMap<>();
         body.put("id", id);
         return ResourceMapper.toResource(userService.deleteTitle(body));
+    }
+
+    /**
+     * The backgrounds, portraits and states to choose from, with the user's current state.
+     */
+    public LiveData<Resource<UserDecorate>> getUserDecorate() {
+        return ResourceMapper.toResource(userService.getUserDecorate());
+    }
+
+    /**
+     * Saves the chosen background, portrait and state ids (null ones stay as they were).
+     */
+    public LiveData<Resource<Void>> setUserAttire(UserParam param) {
+        return ResourceMapper.toResource(userService.setUserAttire(param));
     }
 
     /**

@@ -1,17 +1,21 @@
 package cn.rongcloud.im.viewmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import cn.rongcloud.im.R;
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.Status;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 import cn.rongcloud.im.task.UserTask;
 
 /**
@@ -25,6 +29,8 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result>> descriptionResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<UserDecorate>> userDecorate = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Void>> setAttireResult = new MediatorLiveData<>();
 
     public UserInfoViewModel(@NonNull Application application) {
         super(application);
@@ -62,6 +68,40 @@ public class UserInfoViewModel extends AndroidViewModel {
 
     public void deleteTitle(int id) {
         load(deleteTitleResult, userTask.deleteTitle(id));
+    }
+
+    public LiveData<Resource<UserDecorate>> getUserDecorateLiveData() {
+        return userDecorate;
+    }
+
+    public void getUserDecorate() {
+        load(userDecorate, userTask.getUserDecorate());
+    }
+
+    /**
+     * Only the outcome of a save, each carrying a message to show: the success text, or the
+     * server's refusal (a failure text when it has none).
+     */
+    public LiveData<Resource<Void>> getSetAttireLiveData() {
+        return setAttireResult;
+    }
+
+    public void saveUserAttire(UserParam param) {
+        LiveData<Resource<Void>> request = userTask.setUserAttire(param);
+        setAttireResult.addSource(request, resource -> {
+            if (resource.status == Status.LOADING) {
+                return;
+            }
+            setAttireResult.removeSource(request);
+            if (resource.status == Status.SUCCESS) {
+                setAttireResult.setValue(new Resource<>(Status.SUCCESS, null,
+                        getApplication().getString(R.string.decorate_save_success), resource.code));
+            } else {
+                String message = TextUtils.isEmpty(resource.message)
+                        ? getApplication().getString(R.string.decorate_save_failed) : resource.message;
+                setAttireResult.setValue(Resource.error(resource.code, message, null));
+            }
+        });
     }
 
     /**
