@@ -1,0 +1,69 @@
+package cn.rongcloud.im.net.service;
+
+import androidx.lifecycle.LiveData;
+
+import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.model.LoginResult;
+import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserInfoTitleTagResult;
+
+import java.util.HashMap;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * Account and user-info endpoints. Bodies are JSON objects built as maps.
+ */
+public interface UserService {
+
+    /**
+     * Mails a 6-digit code to {"email"}.
+     */
+    @POST("user/send_code_email")
+    LiveData<Result<Void>> sendCodeEmail(@Body HashMap<String, Object> body);
+
+    /**
+     * {"email","code","password"}: a code login when password is empty (the first one makes the
+     * account), a password login when code is empty. Sets the session cookie.
+     */
+    @POST("user/loginEmail")
+    LiveData<Result<LoginResult>> loginEmail(@Body HashMap<String, Object> body);
+
+    /**
+     * {"email"}: true when an account with this email exists.
+     */
+    @POST("user/check_email_available")
+    LiveData<Result<Boolean>> checkEmailAvailable(@Body HashMap<String, Object> body);
+
+    /**
+     * {"email","code","password"}: sets a new password once the mailed code matches.
+     */
+    @POST("user/reset_password")
+    LiveData<Result<Void>> resetPassword(@Body HashMap<String, Object> body);
+
+    /**
+     * The signed-in user's info.
+     */
+    @GET("user/info")
+    LiveData<Result<UserInfo>> getUserInfo();
+
+    /**
+     * Sets the signed-in user's signature; body {"description"}.
+     */
+    @POST("user/set_description")
+    LiveData<Result> setDescription(@Body HashMap<String, Object> body);
+
+    /**
+     * Adds a title tag; body {"title"}. The server gives it an id and a colour.
+     */
+    @POST("user/title/add")
+    LiveData<Result<UserInfoTitleTagResult>> addTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * Deletes a title tag; body {"id"}.
+     */
+    @POST("user/title/delete")
+    LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
+}
