@@ -19,4 +19,8 @@ public class Account {
     /** The title tags, in the order they were added; ids count up from 1 per account. */
     public List<UserApi.Title> titles = new ArrayList<>();
     public int lastTitleId;
+    /** The chosen decorations (ids from the data file); null until one is saved. */
+    public Integer backgroundId;
+    public Integer portraitId;
+    public Integer doingId;
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.LiveData;
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 
 import java.util.HashMap;
 
@@ -66,4 +68,16 @@ public interface UserService {
      */
     @POST("user/title/delete")
     LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * The backgrounds and portraits (in categories) and states to choose from, with the user's doingId.
+     */
+    @GET("user/decorate")
+    LiveData<Result<UserDecorate>> getUserDecorate();
+
+    /**
+     * Saves the chosen background, portrait and state ids; null ones stay as they were.
+     */
+    @POST("user/set_attire")
+    LiveData<Result<Void>> setUserAttire(@Body UserParam param);
 }
