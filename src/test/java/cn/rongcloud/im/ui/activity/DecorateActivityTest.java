@@ -41,19 +41,35 @@ public class DecorateActivityTest {
     }
 
     @Test
-    public void choosingAPortraitAndSavingClosesTheScreenAndTheServerHoldsIt() {
-        DecorateActivity screen = open(1);
-        item(screen, "Cat ears").performClick();
+    public void chosenBackgroundPortraitAndStateAreSavedAndTheStateComesBackSelected() {
+        DecorateActivity screen = open(0);
+        choose(screen, "Sky");
+        choose(screen, "Forest");
+        // One selection across the categories of a page.
+        assertTrue(isSelected(item(screen, "Forest")) && !isSelected(item(screen, "Sky")));
+        showTab(screen, 1, "Cat ears");
+        choose(screen, "Cat ears");
+        showTab(screen, 2, "Travelling");
+        choose(screen, "Travelling");
         screen.findViewById(R.id.saveView).performClick();
         waitFor(screen::isFinishing);
         assertEquals(screen.getString(R.string.decorate_save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(103), account.backgroundId);
         assertEquals(Integer.valueOf(203), account.portraitId);
+        assertEquals(Integer.valueOf(303), account.doingId);
+
+        DecorateActivity again = open(2);
+        assertTrue(isSelected(item(again, "Travelling")) && !isSelected(item(again, "Working")));
+        // The state loaded as selected is no new choice: back closes without asking.
+        again.findViewById(R.id.backView).performClick();
+        idle();
+        assertTrue(again.isFinishing());
     }
 
     @Test
     public void backAfterAChoiceAsksToSaveAndCancelClosesWithoutSaving() {
         DecorateActivity screen = open(0);
-        item(screen, "Forest").performClick();
+        choose(screen, "Forest");
         screen.findViewById(R.id.backView).performClick();
         idle();
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("save_decorate");
@@ -64,31 +80,27 @@ public class DecorateActivityTest {
         assertNull(account.backgroundId);
     }
 
-    @Test
-    public void savedStateComesBackSelectedAndBackThenClosesAtOnce() {
-        DecorateActivity screen = open(2);
-        item(screen, "Travelling").performClick();
-        screen.findViewById(R.id.saveView).performClick();
-        waitFor(screen::isFinishing);
-
-        DecorateActivity again = open(2);
-        assertTrue(item(again, "Travelling").getBackground() instanceof GradientDrawable);
-        assertTrue(!(item(again, "Working").getBackground() instanceof GradientDrawable));
-        // The state loaded as selected is no new choice: back closes without asking.
-        again.findViewById(R.id.backView).performClick();
-        idle();
-        assertTrue(again.isFinishing());
-    }
-
     /** Opens the screen on that tab once its items are shown. */
     private static DecorateActivity open(int tab) {
         DecorateActivity screen = Robolectric.buildActivity(DecorateActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "White") != null);
-        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
-        String firstItem = new String[]{"White", "Gold frame", "Working"}[tab];
-        waitFor(() -> find(root, firstItem) != null);
+        showTab(screen, tab, new String[]{"White", "Gold frame", "Working"}[tab]);
         return screen;
+    }
+
+    private static void showTab(DecorateActivity screen, int tab, String itemName) {
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        waitFor(() -> find(screen.getWindow().getDecorView(), itemName) != null);
+    }
+
+    private static boolean isSelected(View item) {
+        return item.getBackground() instanceof GradientDrawable;
+    }
+
+    private static void choose(DecorateActivity screen, String name) {
+        item(screen, name).performClick();
+        idle();
     }
 
     /** The clickable cell showing that name. */
