@@ -3,6 +3,17 @@ package cn.rongcloud.im.im;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import cn.rongcloud.im.model.PrivacyPwd;
+import cn.rongcloud.im.model.PrivacyWatchWordListResult;
+import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
+import cn.rongcloud.im.net.service.PrivacyService;
+import io.rong.imkit.lock.BasePrivacyPwd;
+
 /**
  * Keeps the signed-in user, and the last signed-in email on the device.
  */
@@ -14,6 +25,7 @@ public class IMManager {
     private Context context;
     private String currentUserId;
     private String currentEmail;
+    private PrivacyPwd privacyPwd = new PrivacyPwd();
 
     private IMManager() {
     }
@@ -36,6 +48,8 @@ public class IMManager {
         currentUserId = userId;
         currentEmail = email;
         getPreferences().edit().putString(KEY_LAST_EMAIL, email).apply();
+        privacyPwd = new PrivacyPwd();
+        refreshPrivacyPwd(null);
     }
 
     /**
@@ -61,5 +75,51 @@ public class IMManager {
 
     private SharedPreferences getPreferences() {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The signed-in user's unlock and cancel password state, as last read from the server
+     * (all off before the first read).
+     */
+    public PrivacyPwd getPivacyPwd() {
+        return privacyPwd;
+    }
+
+    /**
+     * Reads the watchword list from the server into the privacy password state, then runs onDone
+     * (also when the read fails, leaving the state as it was). Call on the main thread.
+     */
+    public void refreshPrivacyPwd(@Nullable final Runnable onDone) {
+        final LiveData<Result<PrivacyWatchWordListResult>> list = RetrofitProxyServiceCreator
+                .getRetrofitService(context, PrivacyService.class).getWatchWordList();
+        list.observeForever(new Observer<Result<PrivacyWatchWordListResult>>() {
+            @Override
+            public void onChanged(Result<PrivacyWatchWordListResult> result) {
+                if (result == null) {
+                    return;
+                }
+                list.removeObserver(this);
+                if (result.code == 200 && result.result != null) {
+                    privacyPwd = toPrivacyPwd(result.result);
+                }
+                if (onDone != null) {
+                    onDone.run();
+                }
+            }
+        });
+    }
+
+    private static PrivacyPwd toPrivacyPwd(PrivacyWatchWordListResult list) {
+        PrivacyPwd pwd = new PrivacyPwd();
+        pwd.unLockStatus = BasePrivacyPwd.State.NOTSTART.getValue();
+        pwd.canelStatus = BasePrivacyPwd.State.NOTSTART.getValue();
+        if (list.lockWord != null) {
+            pwd.unLockStatus = list.lockWord.status;
+            pwd.unLockTime = list.lockWord.activeTime;
+        }
+        if (list.delWord != null) {
+            pwd.canelStatus = list.delWord.status;
+        }
+        return pwd;
     }
 }
