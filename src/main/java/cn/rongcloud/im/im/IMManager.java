@@ -26,6 +26,8 @@ public class IMManager {
     private String currentUserId;
     private String currentEmail;
     private PrivacyPwd privacyPwd = new PrivacyPwd();
+    /** Counts the watchword list reads, so that only the answer to the latest one is kept. */
+    private int privacyPwdReads;
 
     private IMManager() {
     }
@@ -87,9 +89,11 @@ public class IMManager {
 
     /**
      * Reads the watchword list from the server into the privacy password state, then runs onDone
-     * (also when the read fails, leaving the state as it was). Call on the main thread.
+     * (also when the read fails, leaving the state as it was). An answer that arrives after a
+     * later read was started is not kept. Call on the main thread.
      */
     public void refreshPrivacyPwd(@Nullable final Runnable onDone) {
+        final int read = ++privacyPwdReads;
         final LiveData<Result<PrivacyWatchWordListResult>> list = RetrofitProxyServiceCreator
                 .getRetrofitService(context, PrivacyService.class).getWatchWordList();
         list.observeForever(new Observer<Result<PrivacyWatchWordListResult>>() {
@@ -99,7 +103,7 @@ public class IMManager {
                     return;
                 }
                 list.removeObserver(this);
-                if (result.code == 200 && result.result != null) {
+                if (read == privacyPwdReads && result.code == 200 && result.result != null) {
                     privacyPwd = toPrivacyPwd(result.result);
                 }
                 if (onDone != null) {

@@ -20,13 +20,6 @@ class PrivacyApi {
     static final int OLD_PASSWORD_WRONG = 400130;
     static final int BAD_REQUEST = 400;
 
-    /** One watchword of an account; word is null while none is set. */
-    static class Watchword {
-        String word;
-        int status = STATUS_OFF;
-        int activeTime;
-    }
-
     static class WordBody {
         Integer wordType;
         String watchword;
