@@ -194,10 +194,14 @@ public class PrivacyPasswordScreensTest {
     private static Dialog waitForDialog(String text) {
         waitFor(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tip_content) != null
-                    && text.equals(((TextView) dialog.findViewById(R.id.tip_content)).getText().toString());
+            return dialog != null && dialog.isShowing() && (shows(dialog, R.id.tip_title, text) || shows(dialog, R.id.tip_content, text));
         });
         return ShadowDialog.getLatestDialog();
+    }
+
+    private static boolean shows(Dialog dialog, int id, String text) {
+        TextView view = dialog.findViewById(id);
+        return view != null && text.contentEquals(view.getText());
     }
 
     private static ListView findListView(View view) {
