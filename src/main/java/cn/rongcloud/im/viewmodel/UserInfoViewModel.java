@@ -1,6 +1,7 @@
 package cn.rongcloud.im.viewmodel;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -9,12 +10,15 @@ import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
 
+import cn.rongcloud.im.R;
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.Status;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 import cn.rongcloud.im.task.UserTask;
 import cn.rongcloud.im.utils.SingleSourceLiveData;
 
@@ -30,6 +34,8 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
     private final SingleSourceLiveData<Resource<List<RecommendUserResult>>> userRecommend = new SingleSourceLiveData<>();
+    private final MediatorLiveData<Resource<UserDecorate>> userDecorate = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Void>> setAttireResult = new MediatorLiveData<>();
 
     public UserInfoViewModel(@NonNull Application application) {
         super(application);
@@ -78,6 +84,40 @@ public class UserInfoViewModel extends AndroidViewModel {
      */
     public void userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
         userRecommend.setSource(userTask.userRecommend(pageNum, pageSize, latitude, longitude));
+    }
+
+    public LiveData<Resource<UserDecorate>> getUserDecorateLiveData() {
+        return userDecorate;
+    }
+
+    public void getUserDecorate() {
+        load(userDecorate, userTask.getUserDecorate());
+    }
+
+    /**
+     * Only the outcome of a save, each carrying a message to show: the success text, or the
+     * server's refusal (a failure text when it has none).
+     */
+    public LiveData<Resource<Void>> getSetAttireLiveData() {
+        return setAttireResult;
+    }
+
+    public void saveUserAttire(UserParam param) {
+        LiveData<Resource<Void>> request = userTask.setUserAttire(param);
+        setAttireResult.addSource(request, resource -> {
+            if (resource.status == Status.LOADING) {
+                return;
+            }
+            setAttireResult.removeSource(request);
+            if (resource.status == Status.SUCCESS) {
+                setAttireResult.setValue(new Resource<>(Status.SUCCESS, null,
+                        getApplication().getString(R.string.decorate_save_success), resource.code));
+            } else {
+                String message = TextUtils.isEmpty(resource.message)
+                        ? getApplication().getString(R.string.decorate_save_failed) : resource.message;
+                setAttireResult.setValue(Resource.error(resource.code, message, null));
+            }
+        });
     }
 
     /**

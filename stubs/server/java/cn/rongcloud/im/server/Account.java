@@ -28,4 +28,11 @@ public class Account {
     public Double longitude;
     /** The codes of the groups the user has joined. */
     public Set<String> groups = new HashSet<>();
+    /** The unlock watchword and the cancel (account deletion) watchword. */
+    public Watchword lockWord = new Watchword();
+    public Watchword delWord = new Watchword();
+    /** The chosen decorations (ids from the data file); null until one is saved. */
+    public Integer backgroundId;
+    public Integer portraitId;
+    public Integer doingId;
 }

@@ -50,6 +50,8 @@ public class AppServer {
         UserApi.register(this);
         RecommendApi.register(this);
         GroupApi.register(this);
+        PrivacyApi.register(this);
+        DecorateApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -6,7 +6,9 @@ import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 
 import java.util.HashMap;
 import java.util.List;
@@ -77,4 +79,16 @@ public interface UserService {
     @GET("user/recommend")
     LiveData<Result<List<RecommendUserResult>>> userRecommend(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize,
                                                              @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    /**
+     * The backgrounds and portraits (in categories) and states to choose from, with the user's doingId.
+     */
+    @GET("user/decorate")
+    LiveData<Result<UserDecorate>> getUserDecorate();
+
+    /**
+     * Saves the chosen background, portrait and state ids; null ones stay as they were.
+     */
+    @POST("user/set_attire")
+    LiveData<Result<Void>> setUserAttire(@Body UserParam param);
 }
