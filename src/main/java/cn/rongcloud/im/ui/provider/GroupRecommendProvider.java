@@ -7,6 +7,7 @@ import java.util.List;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.db.model.GroupEntity;
+import cn.rongcloud.im.utils.ImageLoaderUtils;
 
 import io.rong.imkit.widget.adapter.IViewProvider;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
@@ -32,7 +33,7 @@ public class GroupRecommendProvider implements IViewProvider<GroupEntity> {
     public void bindViewHolder(ViewHolder holder, GroupEntity item, int position,
                                List<GroupEntity> list, IViewProviderListener<GroupEntity> listener) {
         holder.setText(R.id.tv_name, item.getName());
-        PortraitLoader.load(holder.getView(R.id.iv_portrait), item.portraitUri);
+        ImageLoaderUtils.displayGroupPortraitImage(item.portraitUri, holder.getView(R.id.iv_portrait));
         Button button = holder.getView(R.id.btn);
         button.setText(item.hasJoined() ? R.string.im_recommend_group_enter : R.string.im_recommend_group_join);
         button.setOnClickListener(v -> {

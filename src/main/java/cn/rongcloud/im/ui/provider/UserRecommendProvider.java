@@ -6,6 +6,7 @@ import java.util.List;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.model.RecommendUserResult;
+import cn.rongcloud.im.utils.ImageLoaderUtils;
 
 import io.rong.imkit.widget.adapter.IViewProvider;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
@@ -30,6 +31,6 @@ public class UserRecommendProvider implements IViewProvider<RecommendUserResult>
     public void bindViewHolder(ViewHolder holder, RecommendUserResult item, int position,
                                List<RecommendUserResult> list, IViewProviderListener<RecommendUserResult> listener) {
         holder.setText(R.id.tv_name, item.getNickname());
-        PortraitLoader.load(holder.getView(R.id.iv_portrait), item.getPortraitUri());
+        ImageLoaderUtils.displayGroupPortraitImage(item.getPortraitUri(), holder.getView(R.id.iv_portrait));
     }
 }
