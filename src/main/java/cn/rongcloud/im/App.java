@@ -3,6 +3,7 @@ package cn.rongcloud.im;
 import android.app.Application;
 
 import cn.rongcloud.im.utils.ToastUtils;
+import cn.rongcloud.im.im.IMManager;
 
 /**
  * The application: what the app sets up when it starts.
@@ -13,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
+        IMManager.getInstance().init(this);
     }
 }
