@@ -2,8 +2,8 @@ package cn.rongcloud.im;
 
 import android.app.Application;
 
-import cn.rongcloud.im.utils.ToastUtils;
 import cn.rongcloud.im.im.IMManager;
+import cn.rongcloud.im.utils.ToastUtils;
 
 /**
  * The application: what the app sets up when it starts.
@@ -13,7 +13,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ToastUtils.init(this);
         IMManager.getInstance().init(this);
+        ToastUtils.init(this);
     }
 }

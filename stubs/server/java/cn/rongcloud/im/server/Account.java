@@ -1,5 +1,8 @@
 package cn.rongcloud.im.server;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A user account, keyed by email. Areas add the fields they keep.
  */
@@ -11,4 +14,9 @@ public class Account {
     /** The account number users see and search for. */
     public String stAccount;
     public String nickname;
+    /** The signature; null until one is set. */
+    public String description;
+    /** The title tags, in the order they were added; ids count up from 1 per account. */
+    public List<UserApi.Title> titles = new ArrayList<>();
+    public int lastTitleId;
 }

@@ -2,16 +2,19 @@ package cn.rongcloud.im.net.service;
 
 import androidx.lifecycle.LiveData;
 
+import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserInfoTitleTagResult;
 
 import java.util.HashMap;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * Account endpoints. Bodies are JSON objects built as maps.
+ * Account and user-info endpoints. Bodies are JSON objects built as maps.
  */
 public interface UserService {
 
@@ -39,4 +42,28 @@ public interface UserService {
      */
     @POST("user/reset_password")
     LiveData<Result<Void>> resetPassword(@Body HashMap<String, Object> body);
+
+    /**
+     * The signed-in user's info.
+     */
+    @GET("user/info")
+    LiveData<Result<UserInfo>> getUserInfo();
+
+    /**
+     * Sets the signed-in user's signature; body {"description"}.
+     */
+    @POST("user/set_description")
+    LiveData<Result> setDescription(@Body HashMap<String, Object> body);
+
+    /**
+     * Adds a title tag; body {"title"}. The server gives it an id and a colour.
+     */
+    @POST("user/title/add")
+    LiveData<Result<UserInfoTitleTagResult>> addTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * Deletes a title tag; body {"id"}.
+     */
+    @POST("user/title/delete")
+    LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
 }
