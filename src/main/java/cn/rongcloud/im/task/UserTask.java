@@ -107,4 +107,14 @@ public class UserTask {
         });
         return resource;
     }
+
+    /**
+     * Changes the signed-in user's password.
+     */
+    public LiveData<Resource<Void>> changePassword(String oldPassword, String newPassword) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("oldPassword", oldPassword);
+        body.put("newPassword", newPassword);
+        return ResourceMapper.toResource(userService.changePassword(body));
+    }
 }

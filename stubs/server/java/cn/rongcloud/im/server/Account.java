@@ -1,7 +1,9 @@
 package cn.rongcloud.im.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A user account, keyed by email. Areas add the fields they keep.
@@ -19,4 +21,11 @@ public class Account {
     /** The title tags, in the order they were added; ids count up from 1 per account. */
     public List<UserApi.Title> titles = new ArrayList<>();
     public int lastTitleId;
+    /** Privacy: 1 when friend requests / group invitations need approval. */
+    public int friVerify = 1;
+    public int groupVerify = 1;
+    /** Screen-capture notice switch (1 on, 0 off) by "conversationType:targetId". */
+    public final Map<String, Integer> screenCapture = new HashMap<>();
+    /** The screen-capture notices this user has sent. */
+    public final List<MiscApi.Notice> screenCaptureNotices = new ArrayList<>();
 }

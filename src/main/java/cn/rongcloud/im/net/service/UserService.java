@@ -66,4 +66,10 @@ public interface UserService {
      */
     @POST("user/title/delete")
     LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * {"oldPassword","newPassword"}: changes the signed-in user's password.
+     */
+    @POST("user/change_password")
+    LiveData<Result<Void>> changePassword(@Body HashMap<String, Object> body);
 }
