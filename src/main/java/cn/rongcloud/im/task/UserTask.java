@@ -92,6 +92,16 @@ public class UserTask {
     }
 
     /**
+     * Changes the signed-in user's password.
+     */
+    public LiveData<Resource<Void>> changePassword(String oldPassword, String newPassword) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("oldPassword", oldPassword);
+        body.put("newPassword", newPassword);
+        return ResourceMapper.toResource(userService.changePassword(body));
+    }
+
+    /**
      * Like ResourceMapper.toResource, but the data is the server's whole Result (callers read its code).
      */
     private static <R extends Result> LiveData<Resource<R>> withResult(LiveData<R> source) {
@@ -106,15 +116,5 @@ public class UserTask {
             }
         });
         return resource;
-    }
-
-    /**
-     * Changes the signed-in user's password.
-     */
-    public LiveData<Resource<Void>> changePassword(String oldPassword, String newPassword) {
-        HashMap<String, Object> body = new HashMap<>();
-        body.put("oldPassword", oldPassword);
-        body.put("newPassword", newPassword);
-        return ResourceMapper.toResource(userService.changePassword(body));
     }
 }
