@@ -25,6 +25,7 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result>> descriptionResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Void>> changePasswordResult = new MediatorLiveData<>();
 
     public UserInfoViewModel(@NonNull Application application) {
         super(application);
@@ -62,6 +63,14 @@ public class UserInfoViewModel extends AndroidViewModel {
 
     public void deleteTitle(int id) {
         load(deleteTitleResult, userTask.deleteTitle(id));
+    }
+
+    public LiveData<Resource<Void>> getChangePasswordResult() {
+        return changePasswordResult;
+    }
+
+    public void changePassword(String oldPassword, String newPassword) {
+        load(changePasswordResult, userTask.changePassword(oldPassword, newPassword));
     }
 
     /**
