@@ -28,4 +28,7 @@ public class Account {
     public final Map<String, Integer> screenCapture = new HashMap<>();
     /** The screen-capture notices this user has sent. */
     public final List<MiscApi.Notice> screenCaptureNotices = new ArrayList<>();
+    /** The unlock watchword and the cancel (account deletion) watchword. */
+    public Watchword lockWord = new Watchword();
+    public Watchword delWord = new Watchword();
 }
