@@ -31,4 +31,8 @@ public class Account {
     /** The unlock watchword and the cancel (account deletion) watchword. */
     public Watchword lockWord = new Watchword();
     public Watchword delWord = new Watchword();
+    /** The chosen decorations (ids from the data file); null until one is saved. */
+    public Integer backgroundId;
+    public Integer portraitId;
+    public Integer doingId;
 }

@@ -1,0 +1,148 @@
+package cn.rongcloud.im.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import cn.rongcloud.im.R;
+import cn.rongcloud.im.SignIn;
+import cn.rongcloud.im.server.Account;
+import cn.rongcloud.im.server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DecorateActivityTest {
+    private Account account;
+
+    @Before
+    public void signIn() throws Exception {
+        String email = SignIn.newUser(ApplicationProvider.getApplicationContext());
+        account = AppServer.shared().store().account(email);
+    }
+
+    @Test
+    public void chosenBackgroundPortraitAndStateAreSavedAndTheStateComesBackSelected() {
+        DecorateActivity screen = open(0);
+        choose(screen, "Sky");
+        choose(screen, "Forest");
+        // One selection across the categories of a page.
+        assertTrue(isSelected(item(screen, "Forest")) && !isSelected(item(screen, "Sky")));
+        showTab(screen, 1, "Cat ears");
+        choose(screen, "Cat ears");
+        showTab(screen, 2, "Travelling");
+        choose(screen, "Travelling");
+        screen.findViewById(R.id.saveView).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(screen.getString(R.string.decorate_save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(103), account.backgroundId);
+        assertEquals(Integer.valueOf(203), account.portraitId);
+        assertEquals(Integer.valueOf(303), account.doingId);
+
+        DecorateActivity again = open(2);
+        assertTrue(isSelected(item(again, "Travelling")) && !isSelected(item(again, "Working")));
+        // The state loaded as selected is no new choice: back closes without asking.
+        again.findViewById(R.id.backView).performClick();
+        idle();
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void backAfterAChoiceAsksToSaveAndCancelClosesWithoutSaving() {
+        DecorateActivity screen = open(0);
+        choose(screen, "Forest");
+        screen.findViewById(R.id.backView).performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("save_decorate");
+        assertTrue(dialog != null && dialog.getDialog().isShowing());
+        find(dialog.getDialog().getWindow().getDecorView(), screen.getString(R.string.common_cancel)).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+        assertNull(account.backgroundId);
+    }
+
+    /** Opens the screen on that tab once its items are shown. */
+    private static DecorateActivity open(int tab) {
+        DecorateActivity screen = Robolectric.buildActivity(DecorateActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "White") != null);
+        showTab(screen, tab, new String[]{"White", "Gold frame", "Working"}[tab]);
+        return screen;
+    }
+
+    private static void showTab(DecorateActivity screen, int tab, String itemName) {
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        waitFor(() -> find(screen.getWindow().getDecorView(), itemName) != null);
+    }
+
+    private static boolean isSelected(View item) {
+        return item.getBackground() instanceof GradientDrawable;
+    }
+
+    private static void choose(DecorateActivity screen, String name) {
+        item(screen, name).performClick();
+        idle();
+    }
+
+    /** The clickable cell showing that name. */
+    private static View item(DecorateActivity screen, String name) {
+        View view = find(screen.getWindow().getDecorView(), name);
+        assertTrue("no item " + name, view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
