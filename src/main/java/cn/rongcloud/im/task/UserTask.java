@@ -103,6 +103,16 @@ public class UserTask {
     }
 
     /**
+     * Changes the signed-in user's password.
+     */
+    public LiveData<Resource<Void>> changePassword(String oldPassword, String newPassword) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("oldPassword", oldPassword);
+        body.put("newPassword", newPassword);
+        return ResourceMapper.toResource(userService.changePassword(body));
+    }
+
+    /**
      * The backgrounds, portraits and states to choose from, with the user's current state.
      */
     public LiveData<Resource<UserDecorate>> getUserDecorate() {

@@ -34,6 +34,7 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
     private final SingleSourceLiveData<Resource<List<RecommendUserResult>>> userRecommend = new SingleSourceLiveData<>();
+    private final MediatorLiveData<Resource<Void>> changePasswordResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<UserDecorate>> userDecorate = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> setAttireResult = new MediatorLiveData<>();
 
@@ -84,6 +85,14 @@ public class UserInfoViewModel extends AndroidViewModel {
      */
     public void userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
         userRecommend.setSource(userTask.userRecommend(pageNum, pageSize, latitude, longitude));
+    }
+
+    public LiveData<Resource<Void>> getChangePasswordResult() {
+        return changePasswordResult;
+    }
+
+    public void changePassword(String oldPassword, String newPassword) {
+        load(changePasswordResult, userTask.changePassword(oldPassword, newPassword));
     }
 
     public LiveData<Resource<UserDecorate>> getUserDecorateLiveData() {

@@ -1,8 +1,10 @@
 package cn.rongcloud.im.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -28,6 +30,13 @@ public class Account {
     public Double longitude;
     /** The codes of the groups the user has joined. */
     public Set<String> groups = new HashSet<>();
+    /** Privacy: 1 when friend requests / group invitations need approval. */
+    public int friVerify = 1;
+    public int groupVerify = 1;
+    /** Screen-capture notice switch (1 on, 0 off) by "conversationType:targetId". */
+    public final Map<String, Integer> screenCapture = new HashMap<>();
+    /** The screen-capture notices this user has sent. */
+    public final List<MiscApi.Notice> screenCaptureNotices = new ArrayList<>();
     /** The unlock watchword and the cancel (account deletion) watchword. */
     public Watchword lockWord = new Watchword();
     public Watchword delWord = new Watchword();

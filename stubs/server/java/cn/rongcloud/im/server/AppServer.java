@@ -50,6 +50,8 @@ public class AppServer {
         UserApi.register(this);
         RecommendApi.register(this);
         GroupApi.register(this);
+        PasswordApi.register(this);
+        MiscApi.register(this);
         PrivacyApi.register(this);
         DecorateApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

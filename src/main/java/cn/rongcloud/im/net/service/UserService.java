@@ -81,6 +81,12 @@ public interface UserService {
                                                              @Query("latitude") String latitude, @Query("longitude") String longitude);
 
     /**
+     * {"oldPassword","newPassword"}: changes the signed-in user's password.
+     */
+    @POST("user/change_password")
+    LiveData<Result<Void>> changePassword(@Body HashMap<String, Object> body);
+
+    /**
      * The backgrounds and portraits (in categories) and states to choose from, with the user's doingId.
      */
     @GET("user/decorate")
