@@ -30,7 +30,8 @@ public final class SignIn {
     /**
      * Signs a new account in (code login with a unique email) and returns its email.
      */
-    public static String newUser(Context context) {
+    public static String newUser(Context context) { try { return newUser0(context); } catch (java.io.IOException e) { throw new AssertionError(e); } }
+    private static String newUser0(Context context) throws java.io.IOException {
         AppServer server = AppServer.shared();
         UserService service = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
         String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";

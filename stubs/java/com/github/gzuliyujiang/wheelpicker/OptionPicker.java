@@ -51,7 +51,8 @@ public class OptionPicker extends Dialog {
         okView.setOnClickListener(v -> {
             dismiss();
             if (onOptionPickedListener != null) {
-                onOptionPickedListener.onOptionPicked(wheelLayout.getSelectedPosition(), wheelLayout.getSelectedItem());
+                OptionWheelLayout wheel = getWheelLayout();
+                onOptionPickedListener.onOptionPicked(wheel.getSelectedPosition(), wheel.getSelectedItem());
             }
         });
         View space = new View(activity);

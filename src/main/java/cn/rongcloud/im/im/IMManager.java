@@ -1,7 +1,11 @@
 package cn.rongcloud.im.im;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
@@ -12,6 +16,7 @@ import cn.rongcloud.im.model.PrivacyWatchWordListResult;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
 import cn.rongcloud.im.net.service.PrivacyService;
+import io.rong.imkit.config.ChatConfig;
 import io.rong.imkit.lock.BasePrivacyPwd;
 
 /**
@@ -41,6 +46,73 @@ public class IMManager {
      */
     public void init(Context context) {
         this.context = context.getApplicationContext();
+        ((Application) this.context).registerActivityLifecycleCallbacks(new ForegroundTracker());
+    }
+
+    /**
+     * Forgets the signed-in user and the saved sign-in on this device.
+     */
+    public void logout() {
+        currentUserId = null;
+        currentEmail = null;
+        privacyPwd = new PrivacyPwd();
+        privacyPwdReads++;
+        getPreferences().edit().remove(KEY_LAST_EMAIL).apply();
+    }
+
+    /**
+     * Turns the lock on when the app comes back to the foreground after more than the unlock time
+     * in the background while the signed-in user's unlock word is on.
+     */
+    private void onForeground(long awayMillis) {
+        if (currentUserId != null
+                && privacyPwd.unLockStatus == BasePrivacyPwd.State.START.getValue()
+                && awayMillis > privacyPwd.unLockTime * 1000L) {
+            ChatConfig.isActiveLock = true;
+        }
+    }
+
+    /**
+     * Counts the app's started screens: the app is in the background while none is started.
+     */
+    private class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
+        private int startedActivities;
+        /** When the app last went to the background (SystemClock.elapsedRealtime), or -1. */
+        private long backgroundSince = -1;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (startedActivities++ == 0 && backgroundSince >= 0) {
+                onForeground(SystemClock.elapsedRealtime() - backgroundSince);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--startedActivities == 0) {
+                backgroundSince = SystemClock.elapsedRealtime();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
     /**

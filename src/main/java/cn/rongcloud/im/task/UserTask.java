@@ -8,6 +8,8 @@ import androidx.lifecycle.MediatorLiveData;
 import java.util.HashMap;
 
 import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.model.CodeParam;
+import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
@@ -89,6 +91,20 @@ public class UserTask {
         HashMap<String, Object> body = new HashMap<>();
         body.put("id", id);
         return ResourceMapper.toResource(userService.deleteTitle(body));
+    }
+
+    /**
+     * Which watchword the code is (CodeType.wordType 1 unlock, 2 cancel).
+     */
+    public LiveData<Resource<CodeType>> checkUserCode(CodeParam param) {
+        return ResourceMapper.toResource(userService.checkWatchword(param));
+    }
+
+    /**
+     * Deletes the signed-in user's account on the server.
+     */
+    public LiveData<Resource<Void>> deleteAccount() {
+        return ResourceMapper.toResource(userService.deleteAccount());
     }
 
     /**

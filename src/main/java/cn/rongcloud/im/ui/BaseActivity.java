@@ -1,5 +1,6 @@
 package cn.rongcloud.im.ui;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.rongcloud.im.R;
+import cn.rongcloud.im.ui.activity.LockActivity;
+import io.rong.imkit.config.ChatConfig;
 
 /**
  * Base of the app's screens: toasts, the status bar, and closing every open screen on logout.
@@ -35,6 +38,14 @@ public class BaseActivity extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
         // Runs after the subclass's onCreate, so its content (and its views) exist by now.
         setStatusBar();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ChatConfig.isActiveLock && isNeedCheckLock()) {
+            startActivity(new Intent(this, LockActivity.class));
+        }
     }
 
     @Override

@@ -8,6 +8,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.im.IMManager;
+import cn.rongcloud.im.model.CodeParam;
+import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.Status;
@@ -25,6 +28,8 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Result>> descriptionResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Result<UserInfoTitleTagResult>>> titleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<CodeType>> userCode = new MediatorLiveData<>();
+    private final MediatorLiveData<Resource<Void>> deleteAccountResult = new MediatorLiveData<>();
 
     public UserInfoViewModel(@NonNull Application application) {
         super(application);
@@ -62,6 +67,35 @@ public class UserInfoViewModel extends AndroidViewModel {
 
     public void deleteTitle(int id) {
         load(deleteTitleResult, userTask.deleteTitle(id));
+    }
+
+    public LiveData<Resource<CodeType>> getUserCodeLiveData() {
+        return userCode;
+    }
+
+    /**
+     * Asks the server which watchword the code is.
+     */
+    public void checkUserCode(CodeParam param) {
+        load(userCode, userTask.checkUserCode(param));
+    }
+
+    public LiveData<Resource<Void>> getDeleteAccountResult() {
+        return deleteAccountResult;
+    }
+
+    /**
+     * Deletes the signed-in user's account on the server.
+     */
+    public void deleteAccount() {
+        load(deleteAccountResult, userTask.deleteAccount());
+    }
+
+    /**
+     * Forgets the local sign-in (after the account is deleted or on logout).
+     */
+    public void accountDelete() {
+        IMManager.getInstance().logout();
     }
 
     /**

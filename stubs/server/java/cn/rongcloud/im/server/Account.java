@@ -19,4 +19,7 @@ public class Account {
     /** The title tags, in the order they were added; ids count up from 1 per account. */
     public List<UserApi.Title> titles = new ArrayList<>();
     public int lastTitleId;
+    /** The unlock watchword and the cancel (account deletion) watchword. */
+    public Watchword lockWord = new Watchword();
+    public Watchword delWord = new Watchword();
 }

@@ -48,6 +48,8 @@ public class AppServer {
         }
         CmsApi.register(this);
         UserApi.register(this);
+        PrivacyApi.register(this);
+        LockApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {

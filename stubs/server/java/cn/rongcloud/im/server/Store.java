@@ -35,6 +35,12 @@ public class Store {
         return account;
     }
 
+    /** Removes the account and ends its sessions. */
+    public synchronized void deleteAccount(Account account) {
+        accounts.remove(account.email);
+        sessions.values().removeIf(signedIn -> signedIn == account);
+    }
+
     synchronized String startSession(Account account) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);

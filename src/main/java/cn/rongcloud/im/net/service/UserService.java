@@ -3,6 +3,8 @@ package cn.rongcloud.im.net.service;
 import androidx.lifecycle.LiveData;
 
 import cn.rongcloud.im.db.model.UserInfo;
+import cn.rongcloud.im.model.CodeParam;
+import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
@@ -66,4 +68,17 @@ public interface UserService {
      */
     @POST("user/title/delete")
     LiveData<Result<Void>> deleteTitle(@Body HashMap<String, Object> body);
+
+    /**
+     * Which of the signed-in user's watchwords {"watchword"} is: wordType 1 the unlock word,
+     * 2 the cancel word; refused when it is neither.
+     */
+    @POST("user/watchword/check")
+    LiveData<Result<CodeType>> checkWatchword(@Body CodeParam param);
+
+    /**
+     * Deletes the signed-in user's account and ends its session.
+     */
+    @POST("user/delete_account")
+    LiveData<Result<Void>> deleteAccount();
 }
