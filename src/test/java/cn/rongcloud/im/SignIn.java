@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -30,9 +31,13 @@ public final class SignIn {
     /**
      * Signs a new account in (code login with a unique email) and returns its email.
      */
-    public static String newUser(Context context) { try { return newUser0(context); } catch (java.io.IOException e) { throw new AssertionError(e); } }
-    private static String newUser0(Context context) throws java.io.IOException {
-        AppServer server = AppServer.shared();
+    public static String newUser(Context context) {
+        AppServer server;
+        try {
+            server = AppServer.shared();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         UserService service = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
         String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";
 
