@@ -50,6 +50,7 @@ public class AppServer {
         UserApi.register(this);
         PrivacyApi.register(this);
         LockApi.register(this);
+        DecorateApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {

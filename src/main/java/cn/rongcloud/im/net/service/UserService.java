@@ -7,7 +7,9 @@ import cn.rongcloud.im.model.CodeParam;
 import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Result;
+import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
+import cn.rongcloud.im.model.UserParam;
 
 import java.util.HashMap;
 
@@ -81,4 +83,16 @@ public interface UserService {
      */
     @POST("user/delete_account")
     LiveData<Result<Void>> deleteAccount();
+
+    /**
+     * The backgrounds and portraits (in categories) and states to choose from, with the user's doingId.
+     */
+    @GET("user/decorate")
+    LiveData<Result<UserDecorate>> getUserDecorate();
+
+    /**
+     * Saves the chosen background, portrait and state ids; null ones stay as they were.
+     */
+    @POST("user/set_attire")
+    LiveData<Result<Void>> setUserAttire(@Body UserParam param);
 }
