@@ -6,11 +6,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import java.util.HashMap;
+import java.util.List;
 
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.CodeParam;
 import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.LoginResult;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.UserDecorate;
@@ -107,6 +109,23 @@ public class UserTask {
      */
     public LiveData<Resource<Void>> deleteAccount() {
         return ResourceMapper.toResource(userService.deleteAccount());
+    }
+
+    /**
+     * One page of the other users, nearest to the coordinates first.
+     */
+    public LiveData<Resource<List<RecommendUserResult>>> userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
+        return ResourceMapper.toResource(userService.userRecommend(pageNum, pageSize, latitude, longitude));
+    }
+
+    /**
+     * Changes the signed-in user's password.
+     */
+    public LiveData<Resource<Void>> changePassword(String oldPassword, String newPassword) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("oldPassword", oldPassword);
+        body.put("newPassword", newPassword);
+        return ResourceMapper.toResource(userService.changePassword(body));
     }
 
     /**

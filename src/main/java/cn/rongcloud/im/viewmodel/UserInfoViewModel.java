@@ -8,11 +8,14 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import java.util.List;
+
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.im.IMManager;
 import cn.rongcloud.im.model.CodeParam;
 import cn.rongcloud.im.model.CodeType;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.Status;
@@ -20,6 +23,7 @@ import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
 import cn.rongcloud.im.model.UserParam;
 import cn.rongcloud.im.task.UserTask;
+import cn.rongcloud.im.utils.SingleSourceLiveData;
 
 /**
  * The signed-in user's info and the changes made to it. The info is loaded when the view model
@@ -34,6 +38,8 @@ public class UserInfoViewModel extends AndroidViewModel {
     private final MediatorLiveData<Resource<Void>> deleteTitleResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<CodeType>> userCode = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> deleteAccountResult = new MediatorLiveData<>();
+    private final SingleSourceLiveData<Resource<List<RecommendUserResult>>> userRecommend = new SingleSourceLiveData<>();
+    private final MediatorLiveData<Resource<Void>> changePasswordResult = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<UserDecorate>> userDecorate = new MediatorLiveData<>();
     private final MediatorLiveData<Resource<Void>> setAttireResult = new MediatorLiveData<>();
 
@@ -102,6 +108,25 @@ public class UserInfoViewModel extends AndroidViewModel {
      */
     public void accountDelete() {
         IMManager.getInstance().logout();
+    }
+
+    public LiveData<Resource<List<RecommendUserResult>>> getUserRecommend() {
+        return userRecommend;
+    }
+
+    /**
+     * Loads one page of the users recommended near the coordinates; the latest request wins.
+     */
+    public void userRecommend(int pageNum, int pageSize, String latitude, String longitude) {
+        userRecommend.setSource(userTask.userRecommend(pageNum, pageSize, latitude, longitude));
+    }
+
+    public LiveData<Resource<Void>> getChangePasswordResult() {
+        return changePasswordResult;
+    }
+
+    public void changePassword(String oldPassword, String newPassword) {
+        load(changePasswordResult, userTask.changePassword(oldPassword, newPassword));
     }
 
     public LiveData<Resource<UserDecorate>> getUserDecorateLiveData() {

@@ -48,6 +48,10 @@ public class AppServer {
         }
         CmsApi.register(this);
         UserApi.register(this);
+        RecommendApi.register(this);
+        GroupApi.register(this);
+        PasswordApi.register(this);
+        MiscApi.register(this);
         PrivacyApi.register(this);
         LockApi.register(this);
         DecorateApi.register(this);

@@ -6,16 +6,19 @@ import cn.rongcloud.im.db.model.UserInfo;
 import cn.rongcloud.im.model.CodeParam;
 import cn.rongcloud.im.model.CodeType;
 import cn.rongcloud.im.model.LoginResult;
+import cn.rongcloud.im.model.RecommendUserResult;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.model.UserDecorate;
 import cn.rongcloud.im.model.UserInfoTitleTagResult;
 import cn.rongcloud.im.model.UserParam;
 
 import java.util.HashMap;
+import java.util.List;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Account and user-info endpoints. Bodies are JSON objects built as maps.
@@ -83,6 +86,20 @@ public interface UserService {
      */
     @POST("user/delete_account")
     LiveData<Result<Void>> deleteAccount();
+
+    /**
+     * One page (pageNum from 1) of the other users, nearest to the coordinates first; the
+     * coordinates are also kept as the signed-in user's location ("0.0","0.0" when unknown).
+     */
+    @GET("user/recommend")
+    LiveData<Result<List<RecommendUserResult>>> userRecommend(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize,
+                                                             @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    /**
+     * {"oldPassword","newPassword"}: changes the signed-in user's password.
+     */
+    @POST("user/change_password")
+    LiveData<Result<Void>> changePassword(@Body HashMap<String, Object> body);
 
     /**
      * The backgrounds and portraits (in categories) and states to choose from, with the user's doingId.
