@@ -53,6 +53,7 @@ public class AppServer {
         PasswordApi.register(this);
         MiscApi.register(this);
         PrivacyApi.register(this);
+        LockApi.register(this);
         DecorateApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
