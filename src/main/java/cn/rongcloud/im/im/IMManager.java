@@ -166,6 +166,7 @@ public class IMManager {
      */
     public void refreshPrivacyPwd(@Nullable final Runnable onDone) {
         final int read = ++privacyPwdReads;
+        final Context app = context;
         final LiveData<Result<PrivacyWatchWordListResult>> list = RetrofitProxyServiceCreator
                 .getRetrofitService(context, PrivacyService.class).getWatchWordList();
         list.observeForever(new Observer<Result<PrivacyWatchWordListResult>>() {
@@ -175,6 +176,10 @@ public class IMManager {
                     return;
                 }
                 list.removeObserver(this);
+                if (app != context) {
+                    // an answer for an application that has since been replaced (tests)
+                    return;
+                }
                 if (read == privacyPwdReads && result.code == 200 && result.result != null) {
                     privacyPwd = toPrivacyPwd(result.result);
                 }
