@@ -1,12 +1,8 @@
 package cn.rongcloud.im;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
+import androidx.test.core.app.ApplicationProvider;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -17,6 +13,7 @@ import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
 import cn.rongcloud.im.net.service.UserService;
+import cn.rongcloud.im.server.Account;
 import cn.rongcloud.im.server.AppServer;
 
 /**
@@ -43,42 +40,31 @@ public final class SignIn {
 
         HashMap<String, Object> body = new HashMap<>();
         body.put("email", email);
-        check(await(service.sendCodeEmail(body)));
+        check(Screens.await(service.sendCodeEmail(body), 1000));
 
         body.put("code", server.mail().lastCode(email));
         body.put("password", "");
-        Result<LoginResult> login = await(service.loginEmail(body));
+        Result<LoginResult> login = Screens.await(service.loginEmail(body), 1000);
         check(login);
         IMManager.getInstance().onLoginSuccess(login.result.id, email);
         return email;
+    }
+
+    /**
+     * Signs a new account in and returns the server's record of it.
+     */
+    public static Account newAccount() {
+        String email = newUser(ApplicationProvider.getApplicationContext());
+        try {
+            return AppServer.shared().store().account(email);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void check(Result<?> result) {
         if (result.code != 200) {
             throw new AssertionError("sign-in failed: " + result.code + " " + result.message);
         }
-    }
-
-    private static <T> T await(LiveData<T> liveData) {
-        Object[] value = new Object[1];
-        Observer<T> observer = t -> value[0] = t;
-        liveData.observeForever(observer);
-        for (int i = 0; i < 1000 && value[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (value[0] == null) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        liveData.removeObserver(observer);
-        if (value[0] == null) {
-            throw new AssertionError("no answer from the server");
-        }
-        @SuppressWarnings("unchecked")
-        T t = (T) value[0];
-        return t;
     }
 }

@@ -1,12 +1,10 @@
 package cn.rongcloud.im.net;
 
+import static cn.rongcloud.im.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
 import cn.rongcloud.im.SignIn;
@@ -27,15 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PrivacyServiceTest {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        data.observeForever(value -> { });
-        for (int i = 0; i < 500 && data.getValue() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return data.getValue();
-    }
 
     @Test
     public void settingsSetAreTheSettingsGot() throws Exception {

@@ -1,12 +1,10 @@
 package cn.rongcloud.im.net;
 
+import static cn.rongcloud.im.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
 import cn.rongcloud.im.common.ErrorCode;
@@ -36,16 +34,6 @@ public class ServiceProxyTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.shared();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        data.observeForever(value -> { });
-        for (int i = 0; i < 500 && (data.getValue() == null
-                || (data.getValue() instanceof Resource && ((Resource<?>) data.getValue()).status == Status.LOADING)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return data.getValue();
     }
 
     @Test

@@ -1,18 +1,16 @@
 package cn.rongcloud.im.ui.activity;
 
+import static cn.rongcloud.im.Screens.find;
+import static cn.rongcloud.im.Screens.idle;
+import static cn.rongcloud.im.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,21 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.server.Account;
-import cn.rongcloud.im.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecorateActivityTest {
     private Account account;
 
     @Before
-    public void signIn() throws Exception {
-        String email = SignIn.newUser(ApplicationProvider.getApplicationContext());
-        account = AppServer.shared().store().account(email);
+    public void signIn() {
+        account = SignIn.newAccount();
     }
 
     @Test
@@ -111,38 +105,5 @@ public class DecorateActivityTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,8 @@
 package cn.rongcloud.im.ui.activity;
 
+import static cn.rongcloud.im.Screens.await;
+import static cn.rongcloud.im.Screens.idle;
+import static cn.rongcloud.im.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,11 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
@@ -28,13 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.im.IMManager;
 import cn.rongcloud.im.model.PrivacyWatchWordMngParam;
-import cn.rongcloud.im.model.Result;
 import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
 import cn.rongcloud.im.net.service.PrivacyService;
 import cn.rongcloud.im.net.service.UserService;
@@ -124,7 +122,7 @@ public class LockActivityTest {
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
 
         lock.findViewById(R.id.forgetCodeView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         lock.getSupportFragmentManager().findFragmentByTag("tip").getView()
                 .findViewById(R.id.dialog_btn_positive).performClick();
 
@@ -154,30 +152,6 @@ public class LockActivityTest {
     private static void enter(LockActivity lock, String code) {
         ((EditText) lock.findViewById(R.id.editView)).setText(code);
         lock.findViewById(R.id.unlockView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> Result<T> await(LiveData<Result<T>> liveData) {
-        Object[] value = new Object[1];
-        Observer<Result<T>> observer = t -> value[0] = t;
-        liveData.observeForever(observer);
-        waitFor(() -> value[0] != null);
-        liveData.removeObserver(observer);
-        @SuppressWarnings("unchecked")
-        Result<T> result = (Result<T>) value[0];
-        return result;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
+        idle();
     }
 }

@@ -1,5 +1,7 @@
 package cn.rongcloud.im.ui.activity;
 
+import static cn.rongcloud.im.Screens.idle;
+import static cn.rongcloud.im.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.model.Status;
@@ -86,7 +87,7 @@ public class LoginActivityTest {
         Intent intent = new Intent().putExtra(LoginActivity.EXTRA_PAGE, LoginActivity.PAGE_CODE_LOGIN);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         currentPage(activity).getView().findViewById(R.id.cet_login_send_verify_code).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(activity.getString(R.string.seal_login_toast_phone_number_is_null), ShadowToast.getTextOfLatestToast());
         assertNull(viewModel(activity).getSendCodeState().getValue());
     }
@@ -155,20 +156,5 @@ public class LoginActivityTest {
 
     private static void type(Fragment page, int id, String text) {
         ((EditText) page.getView().findViewById(id)).setText(text);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,14 +1,16 @@
 package cn.rongcloud.im.ui.activity;
 
+import static cn.rongcloud.im.Screens.clickText;
+import static cn.rongcloud.im.Screens.find;
+import static cn.rongcloud.im.Screens.idle;
+import static cn.rongcloud.im.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
@@ -62,7 +62,7 @@ public class ProfileScreensTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(hasText(dialog.getWindow().getDecorView(), screen.getString(R.string.seal_mine_my_account_description_error)));
+        assertTrue(find(dialog.getWindow().getDecorView(), screen.getString(R.string.seal_mine_my_account_description_error)) != null);
         assertFalse(screen.isFinishing());
         UserInfoViewModel viewModel = ViewModelProviders.of(screen).get(UserInfoViewModel.class);
         assertNull(viewModel.getDescriptionResult().getValue());
@@ -108,48 +108,5 @@ public class ProfileScreensTest {
 
     private static int tagColour(View item) {
         return ((GradientDrawable) item.findViewById(R.id.layout_title).getBackground()).getColor().getDefaultColor();
-    }
-
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertTrue("no view shows " + text, view != null);
-        view.performClick();
-    }
-
-    private static boolean hasText(View root, String text) {
-        return find(root, text) != null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

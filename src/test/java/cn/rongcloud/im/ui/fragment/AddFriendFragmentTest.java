@@ -1,7 +1,7 @@
 package cn.rongcloud.im.ui.fragment;
 
+import static cn.rongcloud.im.Screens.waitForTicking;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,9 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
@@ -79,7 +75,7 @@ public class AddFriendFragmentTest {
         deviceAt(-33.8688, 151.2093);
         FindActivity screen = Robolectric.buildActivity(FindActivity.class).setup().get();
         RecyclerView list = friendList(screen);
-        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        waitForTicking(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertEquals(near.nickname, name(list, 0));
         assertEquals(far.nickname, name(list, 1));
 
@@ -99,12 +95,12 @@ public class AddFriendFragmentTest {
         deviceAt(48.8566, 2.3522);
         FindActivity screen = Robolectric.buildActivity(FindActivity.class).setup().get();
         RecyclerView list = friendList(screen);
-        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        waitForTicking(() -> list.getAdapter().getItemCount() == 20);
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         refresh.autoLoadMore();
         String expected = twentyFirst.nickname;
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && expected.equals(name(list, 0)));
+        waitForTicking(() -> list.findViewHolderForAdapterPosition(0) != null && expected.equals(name(list, 0)));
     }
 
     @Test
@@ -122,7 +118,7 @@ public class AddFriendFragmentTest {
 
     /** The "add friend" tab, the host's first page. */
     private static View friendPage(FindActivity screen) {
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        waitForTicking(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
         return screen.getSupportFragmentManager().findFragmentByTag("f0").requireView();
     }
 
@@ -133,17 +129,5 @@ public class AddFriendFragmentTest {
     static String name(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name))
                 .getText().toString();
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

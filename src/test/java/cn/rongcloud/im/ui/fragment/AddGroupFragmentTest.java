@@ -1,10 +1,10 @@
 package cn.rongcloud.im.ui.fragment;
 
-import static cn.rongcloud.im.ui.fragment.AddFriendFragmentTest.waitFor;
+import static cn.rongcloud.im.Screens.clickText;
+import static cn.rongcloud.im.Screens.waitForTicking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.server.Account;
-import cn.rongcloud.im.server.AppServer;
 import cn.rongcloud.im.ui.activity.FindActivity;
 
 import io.rong.imkit.conversation.RongConversationActivity;
@@ -37,18 +35,17 @@ public class AddGroupFragmentTest {
     private Account me;
 
     @Before
-    public void signIn() throws Exception {
-        String email = SignIn.newUser(ApplicationProvider.getApplicationContext());
-        me = AppServer.shared().store().account(email);
+    public void signIn() {
+        me = SignIn.newAccount();
     }
 
     /** Opens the host on the "add group" tab (by tapping it) and waits for the first rows. */
     private RecyclerView groupList(FindActivity screen) {
         clickText(screen.findViewById(R.id.magicIndicator), screen.getString(R.string.find_tab_add_group));
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("f1") != null
+        waitForTicking(() -> screen.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && screen.getSupportFragmentManager().findFragmentByTag("f1").getView() != null);
         RecyclerView list = screen.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView);
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        waitForTicking(() -> list.findViewHolderForAdapterPosition(0) != null);
         return list;
     }
 
@@ -63,7 +60,7 @@ public class AddGroupFragmentTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         String name = ((TextView) row.findViewById(R.id.tv_name)).getText().toString();
         row.findViewById(R.id.btn).performClick();
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitForTicking(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent chat = shadowOf(screen).getNextStartedActivity();
         assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(name, chat.getStringExtra("title"));
@@ -83,12 +80,5 @@ public class AddGroupFragmentTest {
         Intent chat = shadowOf(screen).getNextStartedActivity();
         assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    private static void clickText(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no " + text, !found.isEmpty());
-        found.get(0).performClick();
     }
 }

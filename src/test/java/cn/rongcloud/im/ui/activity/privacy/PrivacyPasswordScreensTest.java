@@ -1,5 +1,10 @@
 package cn.rongcloud.im.ui.activity.privacy;
 
+import static cn.rongcloud.im.Screens.clickText;
+import static cn.rongcloud.im.Screens.idle;
+import static cn.rongcloud.im.Screens.submitPasswords;
+import static cn.rongcloud.im.Screens.waitFor;
+import static cn.rongcloud.im.Screens.waitForDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,17 +14,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,13 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.im.IMManager;
 import cn.rongcloud.im.server.Account;
-import cn.rongcloud.im.server.AppServer;
 import cn.rongcloud.im.server.Watchword;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +41,8 @@ public class PrivacyPasswordScreensTest {
     private Account account;
 
     @Before
-    public void signIn() throws Exception {
-        String email = SignIn.newUser(ApplicationProvider.getApplicationContext());
-        account = AppServer.shared().store().account(email);
+    public void signIn() {
+        account = SignIn.newAccount();
     }
 
     @Test
@@ -60,7 +57,7 @@ public class PrivacyPasswordScreensTest {
         assertEquals(PrivacyUnLockPasswordActivity.class.getName(), next.getComponent().getClassName());
         PrivacyUnLockPasswordActivity set = Robolectric.buildActivity(PrivacyUnLockPasswordActivity.class, next).setup().get();
         assertEquals(View.GONE, set.findViewById(R.id.layout_old_password).getVisibility());
-        submit(set, null, "open1", "open1");
+        submitPasswords(set, null, "open1", "open1");
         Dialog done = waitForDialog(set.getString(R.string.item_privacy_password_success));
         done.findViewById(R.id.dialog_btn).performClick();
         assertTrue(set.isFinishing());
@@ -77,9 +74,9 @@ public class PrivacyPasswordScreensTest {
         Intent intent = new Intent().putExtra(PrivacyPasswordActivity.KEY_EDIT_TYPE, PrivacyPasswordActivity.NEW_PWD);
         PrivacyUnLockPasswordActivity set = Robolectric.buildActivity(PrivacyUnLockPasswordActivity.class, intent).setup().get();
 
-        submit(set, null, "open#1", "open#1");
+        submitPasswords(set, null, "open#1", "open#1");
         assertDialogShows(set.getString(R.string.item_privacy_password_style));
-        submit(set, null, "open1", "open2");
+        submitPasswords(set, null, "open1", "open2");
         assertDialogShows(set.getString(R.string.item_privacy_password_check));
         idleAWhile();
         assertNull(account.lockWord.word);
@@ -94,7 +91,7 @@ public class PrivacyPasswordScreensTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         ListView wheel = findListView(picker.getWindow().getDecorView());
         wheel.performItemClick(null, 3, 3);
-        findText(picker.getWindow().getDecorView(), main.getString(R.string.seal_forward_selected_detail_comfirm)).performClick();
+        clickText(picker.getWindow().getDecorView(), main.getString(R.string.seal_forward_selected_detail_comfirm));
 
         String tenMinutes = String.format(main.getString(R.string.item_privacy_time_unlock), 10);
         waitFor(() -> tenMinutes.equals(valueOf(main, R.id.siv_unlock_time)));
@@ -121,7 +118,7 @@ public class PrivacyPasswordScreensTest {
         flip(main.get(), R.id.siv_start_cancel);
         PrivacyCancelPasswordActivity set = Robolectric.buildActivity(PrivacyCancelPasswordActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
-        submit(set, null, "gone1", "gone1");
+        submitPasswords(set, null, "gone1", "gone1");
         waitForDialog(set.getString(R.string.item_privacy_password_success)).findViewById(R.id.dialog_btn).performClick();
         main.pause().resume();
         assertTrue(switchOf(main.get(), R.id.siv_start_cancel).isChecked());
@@ -130,12 +127,12 @@ public class PrivacyPasswordScreensTest {
         PrivacyCancelPasswordActivity edit = Robolectric.buildActivity(PrivacyCancelPasswordActivity.class,
                 shadowOf(main.get()).getNextStartedActivity()).setup().get();
         String cancelWord = edit.getString(R.string.seal_privacy_cancel_password);
-        submit(edit, "wrong1", "gone2", "gone2");
+        submitPasswords(edit, "wrong1", "gone2", "gone2");
         waitForDialog(String.format(edit.getString(R.string.item_privacy_password_400120), cancelWord));
-        submit(edit, "gone1", "open1", "open1");
+        submitPasswords(edit, "gone1", "open1", "open1");
         waitForDialog(String.format(edit.getString(R.string.item_privacy_password_400123), cancelWord,
                 edit.getString(R.string.seal_privacy_unlock_password)));
-        submit(edit, "gone1", "gone2", "gone2");
+        submitPasswords(edit, "gone1", "gone2", "gone2");
         waitForDialog(String.format(edit.getString(R.string.item_privacy_password_success_content), cancelWord));
         assertEquals("gone2", account.delWord.word);
 
@@ -176,32 +173,10 @@ public class PrivacyPasswordScreensTest {
         button.performClick();
     }
 
-    private static void submit(PrivacyPasswordActivity screen, String old, String one, String two) {
-        if (old != null) {
-            ((EditText) screen.findViewById(R.id.cet_old_password)).setText(old);
-        }
-        ((EditText) screen.findViewById(R.id.cet_one_password)).setText(one);
-        ((EditText) screen.findViewById(R.id.cet_two_password)).setText(two);
-        screen.findViewById(R.id.btn_rechange_password).performClick();
-    }
-
     private static void assertDialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(text, ((TextView) dialog.findViewById(R.id.tip_content)).getText().toString());
         dialog.findViewById(R.id.dialog_btn).performClick();
-    }
-
-    private static Dialog waitForDialog(String text) {
-        waitFor(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && (shows(dialog, R.id.tip_title, text) || shows(dialog, R.id.tip_content, text));
-        });
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static boolean shows(Dialog dialog, int id, String text) {
-        TextView view = dialog.findViewById(id);
-        return view != null && text.contentEquals(view.getText());
     }
 
     private static ListView findListView(View view) {
@@ -219,37 +194,10 @@ public class PrivacyPasswordScreensTest {
         return null;
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void idleAWhile() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             SystemClock.sleep(10);
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
