@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import io.rong.imkit.conversation.RongConversationActivity;
+import io.rong.imkit.conversation.ConversationActivity;
 import io.rong.imlib.model.ConversationIdentifier;
 
 public class RouteUtils {
@@ -18,7 +18,7 @@ public class RouteUtils {
      * Opens the chat of the given conversation; the bundle's extras (e.g. "title") go along.
      */
     public static void routeToConversationActivity(Context context, ConversationIdentifier identifier, Bundle bundle) {
-        Intent intent = new Intent(context, RongConversationActivity.class);
+        Intent intent = new Intent(context, ConversationActivity.class);
         intent.putExtra(CONVERSATION_TYPE, identifier.getType());
         intent.putExtra(TARGET_ID, identifier.getTargetId());
         if (bundle != null) {

@@ -25,7 +25,7 @@ import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.server.Account;
 import cn.rongcloud.im.ui.activity.FindActivity;
 
-import io.rong.imkit.conversation.RongConversationActivity;
+import io.rong.imkit.conversation.ConversationActivity;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class AddGroupFragmentTest {
         row.findViewById(R.id.btn).performClick();
         waitForTicking(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent chat = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(name, chat.getStringExtra("title"));
         assertEquals(1, me.groups.size());
     }
@@ -78,7 +78,7 @@ public class AddGroupFragmentTest {
         row.findViewById(R.id.btn).performClick();
         // No request: the chat opens within the click.
         Intent chat = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RongConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
