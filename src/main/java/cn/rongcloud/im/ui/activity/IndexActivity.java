@@ -12,12 +12,10 @@ import cn.rongcloud.im.databinding.IndexActivityIndexBinding;
  */
 public class IndexActivity extends AppCompatActivity {
 
-    private IndexActivityIndexBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = IndexActivityIndexBinding.inflate(getLayoutInflater());
+        IndexActivityIndexBinding binding = IndexActivityIndexBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.btnLoginPage.setOnClickListener(v -> openLogin(LoginActivity.PAGE_PASSWORD_LOGIN));
         // A first code login makes the account, so registering is the code login page.
