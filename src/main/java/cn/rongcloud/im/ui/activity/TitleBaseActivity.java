@@ -21,7 +21,6 @@ public class TitleBaseActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         baseBinding = ActivityBaseBinding.inflate(getLayoutInflater());
-        // The title bar's back button closes the screen.
         super.setContentView(baseBinding.getRoot());
     }
 
@@ -30,11 +29,6 @@ public class TitleBaseActivity extends BaseActivity {
         baseBinding.layoutContainer.removeAllViews();
         baseBinding.layoutContainer.addView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    @Override
-    public void setContentView(int layoutResID) {
-        setContentView(getLayoutInflater().inflate(layoutResID, baseBinding.layoutContainer, false));
     }
 
     public SealTitleBar getTitleBar() {
