@@ -83,8 +83,9 @@ public class FriendLocation {
         }
         if (missing.isEmpty()) {
             locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            List<String> providers = locationManager.getProviders(true);
             Location best = null;
-            for (String provider : locationManager.getProviders(true)) {
+            for (String provider : providers) {
                 Location location = locationManager.getLastKnownLocation(provider);
                 if (location != null && (best == null || location.getTime() > best.getTime())) {
                     best = location;
@@ -93,7 +94,7 @@ public class FriendLocation {
             if (best != null) {
                 setLocation(best);
             } else {
-                for (String provider : locationManager.getProviders(true)) {
+                for (String provider : providers) {
                     locationManager.requestLocationUpdates(provider, 0, 0, locationListener, Looper.getMainLooper());
                 }
             }
