@@ -26,10 +26,6 @@ public class MagicIndicator extends FrameLayout {
         addView(navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public CommonNavigator getNavigator() {
-        return navigator;
-    }
-
     /**
      * Called as the pager scrolls: the indicator follows.
      */

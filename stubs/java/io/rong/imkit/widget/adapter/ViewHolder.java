@@ -12,24 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    private final Context context;
 
-    public ViewHolder(Context context, View itemView) {
+    private ViewHolder(View itemView) {
         super(itemView);
-        this.context = context;
     }
 
     public static ViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
-        View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        return new ViewHolder(context, itemView);
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public View getConvertView() {
-        return itemView;
+        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ import java.util.List;
 public class CommonNavigator extends FrameLayout {
     private final LinearLayout titleContainer;
     private final List<View> titleViews = new ArrayList<>();
-    private CommonNavigatorAdapter adapter;
     private IPagerIndicator indicator;
     private int currentIndex;
 
@@ -28,7 +27,6 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        this.adapter = adapter;
         removeAllViews();
         titleContainer.removeAllViews();
         titleViews.clear();
@@ -44,10 +42,6 @@ public class CommonNavigator extends FrameLayout {
             addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         onPageSelected(currentIndex);
-    }
-
-    public CommonNavigatorAdapter getAdapter() {
-        return adapter;
     }
 
     @Override
@@ -78,9 +72,5 @@ public class CommonNavigator extends FrameLayout {
         if (indicator != null) {
             indicator.onPageSelected(position);
         }
-    }
-
-    public int getCurrentIndex() {
-        return currentIndex;
     }
 }
