@@ -8,7 +8,6 @@ public class ApiError extends RuntimeException {
     public static final int INVALID = 1;
     public static final int NOT_FOUND = 2;
     public static final int WRONG_CODE = 3;
-    public static final int EXISTS = 4;
     public static final int REFUSED = 5;
 
     final int status;

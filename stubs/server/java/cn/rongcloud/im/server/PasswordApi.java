@@ -23,9 +23,7 @@ class PasswordApi {
             Account account = req.user();
             ChangeBody body = req.body(ChangeBody.class);
             synchronized (account) {
-                if (account.password == null || !account.password.equals(body.oldPassword)) {
-                    throw ApiError.body(OLD_PASSWORD_WRONG, "The old password is wrong.");
-                }
+                checkOldPassword(account, body.oldPassword);
                 if (body.newPassword == null || body.newPassword.length() < MIN_LENGTH
                         || body.newPassword.length() > MAX_LENGTH) {
                     throw ApiError.body(NEW_PASSWORD_LENGTH,
@@ -38,5 +36,12 @@ class PasswordApi {
             }
             return null;
         });
+    }
+
+    /** Refuses (OLD_PASSWORD_WRONG) an old password that is not the account's. */
+    static void checkOldPassword(Account account, String oldPassword) {
+        if (account.password == null || !account.password.equals(oldPassword)) {
+            throw ApiError.body(OLD_PASSWORD_WRONG, "The old password is wrong.");
+        }
     }
 }

@@ -16,8 +16,6 @@ class PrivacyApi {
     static final int OLD_WORD_WRONG = 400120;
     /** The new word equals the account's word of the other type. */
     static final int SAME_AS_OTHER_WORD = 400123;
-    /** The old login password given is not the account's. */
-    static final int OLD_PASSWORD_WRONG = 400130;
     static final int BAD_REQUEST = 400;
 
     static class WordBody {
@@ -25,11 +23,6 @@ class PrivacyApi {
         String watchword;
         String watchwordOld;
         Integer activeTime;
-    }
-
-    static class ResetBody {
-        String oldPassword;
-        String newPassword;
     }
 
     static void register(AppServer server) {
@@ -94,14 +87,12 @@ class PrivacyApi {
         });
         server.route("user/reset", req -> {
             Account account = req.user();
-            ResetBody body = req.body(ResetBody.class);
+            PasswordApi.ChangeBody body = req.body(PasswordApi.ChangeBody.class);
             if (body.newPassword == null || body.newPassword.isEmpty()) {
                 throw ApiError.body(BAD_REQUEST, "the new password is empty");
             }
             synchronized (account) {
-                if (account.password == null || !account.password.equals(body.oldPassword)) {
-                    throw ApiError.body(OLD_PASSWORD_WRONG, "the old password is wrong");
-                }
+                PasswordApi.checkOldPassword(account, body.oldPassword);
                 account.password = body.newPassword;
             }
             return null;
