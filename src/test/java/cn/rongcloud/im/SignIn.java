@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,12 +28,7 @@ public final class SignIn {
      * Signs a new account in (code login with a unique email) and returns its email.
      */
     public static String newUser(Context context) {
-        AppServer server;
-        try {
-            server = AppServer.shared();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        AppServer server = AppServer.shared();
         UserService service = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
         String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";
 
@@ -55,11 +49,7 @@ public final class SignIn {
      */
     public static Account newAccount() {
         String email = newUser(ApplicationProvider.getApplicationContext());
-        try {
-            return AppServer.shared().store().account(email);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return AppServer.shared().store().account(email);
     }
 
     private static void check(Result<?> result) {

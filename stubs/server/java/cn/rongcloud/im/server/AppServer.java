@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -40,8 +41,8 @@ public class AppServer {
     private final JsonObject data;
     private final HttpServer http;
 
-    /** Starts serving on the loopback address; port 0 takes a free one. */
-    public AppServer(int port) throws IOException {
+    /** Starts serving on a free port of the loopback address. */
+    private AppServer() throws IOException {
         try (Reader in = new InputStreamReader(AppServer.class.getResourceAsStream("/server-data.json"),
                 StandardCharsets.UTF_8)) {
             data = new JsonParser().parse(in).getAsJsonObject();
@@ -55,7 +56,7 @@ public class AppServer {
         PrivacyApi.register(this);
         LockApi.register(this);
         DecorateApi.register(this);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "app-server");
@@ -69,18 +70,16 @@ public class AppServer {
      * The one server of this JVM, started on a free loopback port; sets the system property
      * im.server.url to its address. Call before any app code.
      */
-    public static synchronized AppServer shared() throws IOException {
+    public static synchronized AppServer shared() {
         if (shared == null) {
-            shared = new AppServer(0);
+            try {
+                shared = new AppServer();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             System.setProperty("im.server.url", shared.url());
         }
         return shared;
-    }
-
-    /** Usage: AppServer PORT */
-    public static void main(String[] args) throws IOException {
-        AppServer server = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("App server stand-in listening on " + server.url());
     }
 
     /** path without leading slash, e.g. "user/info". */

@@ -85,7 +85,7 @@ public class LockActivityTest {
 
     @Test
     public void theCancelWordDeletesTheAccountAndOpensTheIndex() {
-        server().store().account(email).password = "secret1";
+        AppServer.shared().store().account(email).password = "secret1";
         UpdateDescriptionActivity other = Robolectric.buildActivity(UpdateDescriptionActivity.class).setup().get();
         ChatConfig.isActiveLock = true;
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
@@ -130,15 +130,7 @@ public class LockActivityTest {
         assertEquals(IndexActivity.class.getName(),
                 shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
         assertNull(IMManager.getInstance().getCurrentId());
-        assertNotNull(server().store().account(email));
-    }
-
-    private static AppServer server() {
-        try {
-            return AppServer.shared();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        assertNotNull(AppServer.shared().store().account(email));
     }
 
     private static PrivacyWatchWordMngParam word(int type, String watchword, Integer activeTime) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,7 +17,7 @@ import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.net.proxy.RetrofitProxyServiceCreator;
 import cn.rongcloud.im.net.service.UserService;
-import cn.rongcloud.im.server.AppServer;
+import cn.rongcloud.im.server.Account;
 import cn.rongcloud.im.viewmodel.UserInfoViewModel;
 
 import org.junit.Before;
@@ -36,14 +35,13 @@ public class PrivacyLoginPasswordActivityTest {
     private String email;
     private PrivacyLoginPasswordActivity screen;
 
-    /** A new user, signed in, whose password is "first1" (set through the mailed-code reset). */
+    /** A new user, signed in, whose password is "first1". */
     @Before
-    public void signInWithAPassword() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        email = SignIn.newUser(context);
-        users = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
-        assertEquals(200, await(users.sendCodeEmail(form(null, null))).code);
-        assertEquals(200, await(users.resetPassword(form(AppServer.shared().mail().lastCode(email), "first1"))).code);
+    public void signInWithAPassword() {
+        Account account = SignIn.newAccount();
+        account.password = "first1";
+        email = account.email;
+        users = RetrofitProxyServiceCreator.getRetrofitService(ApplicationProvider.getApplicationContext(), UserService.class);
         screen = Robolectric.buildActivity(PrivacyLoginPasswordActivity.class).setup().get();
     }
 
