@@ -12,11 +12,10 @@ public class Mail {
     private final Map<String, String> codes = new HashMap<>();
 
     /** Makes a new 6-digit code for the address and "mails" it. */
-    public synchronized String sendCode(String email) {
+    public synchronized void sendCode(String email) {
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(email, code);
         System.out.println("[mail] to " + email + ": your verification code is " + code);
-        return code;
     }
 
     /** The last code mailed to the address and not yet used, or null. */
