@@ -41,7 +41,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     @Override
     public void onPositionDataProvide(List<View> titleViews) {
         this.titleViews = titleViews;
-        onPageScrolled(0, 0, 0);
     }
 
     @Override
@@ -86,13 +85,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
                 ? MeasureSpec.getSize(heightMeasureSpec) : (int) lineHeight;
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
-    }
-
-    @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        super.onSizeChanged(w, h, oldw, oldh);
-        lineRect.top = h - lineHeight;
-        lineRect.bottom = h;
     }
 
     @Override
