@@ -41,8 +41,8 @@ public class AppServer {
     private final JsonObject data;
     private final HttpServer http;
 
-    /** Starts serving on a free port of the loopback address. */
-    private AppServer() throws IOException {
+    /** Starts serving on the loopback address; port 0 takes a free one. */
+    public AppServer(int port) throws IOException {
         try (Reader in = new InputStreamReader(AppServer.class.getResourceAsStream("/server-data.json"),
                 StandardCharsets.UTF_8)) {
             data = new JsonParser().parse(in).getAsJsonObject();
@@ -56,7 +56,7 @@ public class AppServer {
         PrivacyApi.register(this);
         LockApi.register(this);
         DecorateApi.register(this);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "app-server");
@@ -73,13 +73,19 @@ public class AppServer {
     public static synchronized AppServer shared() {
         if (shared == null) {
             try {
-                shared = new AppServer();
+                shared = new AppServer(0);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
             System.setProperty("im.server.url", shared.url());
         }
         return shared;
+    }
+
+    /** Usage: AppServer PORT */
+    public static void main(String[] args) throws IOException {
+        AppServer server = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("App server stand-in listening on " + server.url());
     }
 
     /** path without leading slash, e.g. "user/info". */

@@ -1,5 +1,8 @@
 package cn.rongcloud.im.net.proxy;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 
 import cn.rongcloud.im.common.ApiErrorCodeMap;
@@ -23,9 +26,10 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * Lets service methods return LiveData<Result<T>>. The call starts when the LiveData is first
- * observed and posts one Result: the server's body, or for a failure a Result carrying the app's
- * error code and the server's message.
+ * Lets service methods return LiveData<Result<T>>. The call starts one main-loop turn after the
+ * LiveData is first observed, so that what observers do on the loading state handed to them at once
+ * (e.g. show a loading dialog) is done before the answer can arrive. It posts one Result: the
+ * server's body, or for a failure a Result carrying the app's error code and the server's message.
  */
 class LiveDataCallAdapterFactory extends CallAdapter.Factory {
 
@@ -65,7 +69,7 @@ class LiveDataCallAdapterFactory extends CallAdapter.Factory {
                     if (!started.compareAndSet(false, true)) {
                         return;
                     }
-                    call.enqueue(new Callback<Result<Object>>() {
+                    final Callback<Result<Object>> callback = new Callback<Result<Object>>() {
                         @Override
                         public void onResponse(Call<Result<Object>> call, Response<Result<Object>> response) {
                             postValue(toResult(call, response));
@@ -78,7 +82,8 @@ class LiveDataCallAdapterFactory extends CallAdapter.Factory {
                             result.message = t.getMessage();
                             postValue(result);
                         }
-                    });
+                    };
+                    new Handler(Looper.getMainLooper()).post(() -> call.enqueue(callback));
                 }
             };
         }
