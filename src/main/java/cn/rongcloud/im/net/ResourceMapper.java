@@ -1,5 +1,6 @@
 package cn.rongcloud.im.net;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
@@ -15,16 +16,30 @@ import cn.rongcloud.im.model.Result;
 public class ResourceMapper {
 
     public static <T> LiveData<Resource<T>> toResource(final LiveData<Result<T>> source) {
-        final MediatorLiveData<Resource<T>> resource = new MediatorLiveData<>();
-        resource.setValue(Resource.<T>loading(null));
-        resource.addSource(source, new Observer<Result<T>>() {
+        return toResource(source, new Function<Result<T>, T>() {
             @Override
-            public void onChanged(Result<T> result) {
+            public T apply(Result<T> result) {
+                return result.result;
+            }
+        });
+    }
+
+    /**
+     * Like toResource(source), but a success carries what successData takes from the server's
+     * Result (e.g. the whole Result, for callers that read its code).
+     */
+    public static <R extends Result, D> LiveData<Resource<D>> toResource(final LiveData<R> source,
+            final Function<R, D> successData) {
+        final MediatorLiveData<Resource<D>> resource = new MediatorLiveData<>();
+        resource.setValue(Resource.<D>loading(null));
+        resource.addSource(source, new Observer<R>() {
+            @Override
+            public void onChanged(R result) {
                 resource.removeSource(source);
                 if (result.code == 200) {
-                    resource.setValue(Resource.success(result.result));
+                    resource.setValue(Resource.success(successData.apply(result)));
                 } else {
-                    resource.setValue(Resource.<T>error(result.code, result.message, null));
+                    resource.setValue(Resource.<D>error(result.code, result.message, null));
                 }
             }
         });

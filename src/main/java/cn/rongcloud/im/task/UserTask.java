@@ -3,7 +3,6 @@ package cn.rongcloud.im.task;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,13 +81,13 @@ public class UserTask {
     public LiveData<Resource<Result>> setDescription(String description) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("description", description);
-        return withResult(userService.setDescription(body));
+        return ResourceMapper.toResource(userService.setDescription(body), result -> result);
     }
 
     public LiveData<Resource<Result<UserInfoTitleTagResult>>> addTitle(String title) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("title", title);
-        return withResult(userService.addTitle(body));
+        return ResourceMapper.toResource(userService.addTitle(body), result -> result);
     }
 
     public LiveData<Resource<Void>> deleteTitle(int id) {
@@ -140,22 +139,5 @@ public class UserTask {
      */
     public LiveData<Resource<Void>> setUserAttire(UserParam param) {
         return ResourceMapper.toResource(userService.setUserAttire(param));
-    }
-
-    /**
-     * Like ResourceMapper.toResource, but the data is the server's whole Result (callers read its code).
-     */
-    private static <R extends Result> LiveData<Resource<R>> withResult(LiveData<R> source) {
-        MediatorLiveData<Resource<R>> resource = new MediatorLiveData<>();
-        resource.setValue(Resource.loading(null));
-        resource.addSource(source, result -> {
-            resource.removeSource(source);
-            if (result.code == 200) {
-                resource.setValue(Resource.success(result));
-            } else {
-                resource.setValue(Resource.error(result.code, result.message, result));
-            }
-        });
-        return resource;
     }
 }
