@@ -9,11 +9,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.common.ErrorCode;
 import cn.rongcloud.im.im.IMManager;
-import cn.rongcloud.im.model.LoginResult;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Status;
 import cn.rongcloud.im.model.UserCacheInfo;
@@ -95,16 +95,8 @@ public class LoginViewModel extends AndroidViewModel {
      * Sends a code only to an address that has an account.
      */
     public void checkEmailAndSendCode(String email) {
-        LiveData<Resource<Boolean>> check = userTask.checkEmailAvailable(email);
-        checkEmailAndSendCode.addSource(check, resource -> {
-            if (resource.status == Status.LOADING) {
-                checkEmailAndSendCode.setValue(Resource.loading(null));
-                return;
-            }
-            checkEmailAndSendCode.removeSource(check);
-            if (resource.status == Status.ERROR) {
-                checkEmailAndSendCode.setValue(Resource.error(resource.code, resource.message, null));
-            } else if (!Boolean.TRUE.equals(resource.data)) {
+        follow(checkEmailAndSendCode, userTask.checkEmailAvailable(email), available -> {
+            if (!Boolean.TRUE.equals(available)) {
                 checkEmailAndSendCode.setValue(Resource.error(ErrorCode.API_ERR_OTHER.getCode(),
                         getApplication().getString(R.string.seal_login_toast_email_not_registered), null));
             } else {
@@ -118,36 +110,15 @@ public class LoginViewModel extends AndroidViewModel {
      * password login.
      */
     public void loginByEmail(String email, String code, String password) {
-        LiveData<Resource<LoginResult>> source = userTask.loginByEmail(email, code, password);
-        loginResult.addSource(source, resource -> {
-            if (resource.status == Status.LOADING) {
-                loginResult.setValue(Resource.loading(null));
-                return;
-            }
-            loginResult.removeSource(source);
-            if (resource.status == Status.SUCCESS) {
-                IMManager.getInstance().onLoginSuccess(resource.data.id, email);
-                loginResult.setValue(Resource.success(resource.data.id));
-            } else {
-                loginResult.setValue(Resource.error(resource.code, resource.message, null));
-            }
+        follow(loginResult, userTask.loginByEmail(email, code, password), login -> {
+            IMManager.getInstance().onLoginSuccess(login.id, email);
+            loginResult.setValue(Resource.success(login.id));
         });
     }
 
     public void resetPassword(String email, String verifyCode, String password) {
-        LiveData<Resource<Void>> source = userTask.resetPassword(email, verifyCode, password);
-        resetPasswordResult.addSource(source, resource -> {
-            if (resource.status == Status.LOADING) {
-                resetPasswordResult.setValue(Resource.loading(null));
-                return;
-            }
-            resetPasswordResult.removeSource(source);
-            if (resource.status == Status.SUCCESS) {
-                resetPasswordResult.setValue(Resource.success(email));
-            } else {
-                resetPasswordResult.setValue(Resource.error(resource.code, resource.message, null));
-            }
-        });
+        follow(resetPasswordResult, userTask.resetPassword(email, verifyCode, password),
+                data -> resetPasswordResult.setValue(Resource.success(email)));
     }
 
     public void stopCodeCountDown() {
@@ -158,7 +129,18 @@ public class LoginViewModel extends AndroidViewModel {
      * Sends the code, posts the outcome to target and starts the countdown after a success.
      */
     private void sendCode(MediatorLiveData<Resource<String>> target, String email) {
-        LiveData<Resource<Void>> source = userTask.sendEmailCode(email);
+        follow(target, userTask.sendEmailCode(email), data -> {
+            target.setValue(Resource.success(email));
+            startCodeCountDown();
+        });
+    }
+
+    /**
+     * Passes the request's LOADING and ERROR on to target until it ends; a SUCCESS's data goes to
+     * onSuccess, which sets target itself.
+     */
+    private static <T> void follow(MediatorLiveData<Resource<String>> target, LiveData<Resource<T>> source,
+            Observer<T> onSuccess) {
         target.addSource(source, resource -> {
             if (resource.status == Status.LOADING) {
                 target.setValue(Resource.loading(null));
@@ -166,8 +148,7 @@ public class LoginViewModel extends AndroidViewModel {
             }
             target.removeSource(source);
             if (resource.status == Status.SUCCESS) {
-                target.setValue(Resource.success(email));
-                startCodeCountDown();
+                onSuccess.onChanged(resource.data);
             } else {
                 target.setValue(Resource.error(resource.code, resource.message, null));
             }
