@@ -44,11 +44,7 @@ public class UserTask {
      * Logs in with a mailed code (password empty) or a password (code empty).
      */
     public LiveData<Resource<LoginResult>> loginByEmail(String email, String code, String password) {
-        HashMap<String, Object> body = new HashMap<>();
-        body.put("email", email);
-        body.put("code", code);
-        body.put("password", password);
-        return ResourceMapper.toResource(userService.loginEmail(body));
+        return ResourceMapper.toResource(userService.loginEmail(emailCodePassword(email, code, password)));
     }
 
     /**
@@ -64,11 +60,7 @@ public class UserTask {
      * Sets a new password, proven by a mailed code.
      */
     public LiveData<Resource<Void>> resetPassword(String email, String code, String password) {
-        HashMap<String, Object> body = new HashMap<>();
-        body.put("email", email);
-        body.put("code", code);
-        body.put("password", password);
-        return ResourceMapper.toResource(userService.resetPassword(body));
+        return ResourceMapper.toResource(userService.resetPassword(emailCodePassword(email, code, password)));
     }
 
     /**
@@ -139,5 +131,16 @@ public class UserTask {
      */
     public LiveData<Resource<Void>> setUserAttire(UserParam param) {
         return ResourceMapper.toResource(userService.setUserAttire(param));
+    }
+
+    /**
+     * The body {"email","code","password"} of a login and a password reset.
+     */
+    private static HashMap<String, Object> emailCodePassword(String email, String code, String password) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("email", email);
+        body.put("code", code);
+        body.put("password", password);
+        return body;
     }
 }
