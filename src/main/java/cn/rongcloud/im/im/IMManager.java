@@ -29,7 +29,6 @@ public class IMManager {
 
     private Context context;
     private String currentUserId;
-    private String currentEmail;
     private PrivacyPwd privacyPwd = new PrivacyPwd();
     /** Counts the watchword list reads, so that only the answer to the latest one is kept. */
     private int privacyPwdReads;
@@ -54,7 +53,6 @@ public class IMManager {
      */
     public void logout() {
         currentUserId = null;
-        currentEmail = null;
         privacyPwd = new PrivacyPwd();
         privacyPwdReads++;
         getPreferences().edit().remove(KEY_LAST_EMAIL).apply();
@@ -120,7 +118,6 @@ public class IMManager {
      */
     public void onLoginSuccess(String userId, String email) {
         currentUserId = userId;
-        currentEmail = email;
         getPreferences().edit().putString(KEY_LAST_EMAIL, email).apply();
         privacyPwd = new PrivacyPwd();
         refreshPrivacyPwd(null);
@@ -131,13 +128,6 @@ public class IMManager {
      */
     public String getCurrentId() {
         return currentUserId;
-    }
-
-    /**
-     * The signed-in user's email, or null before a login.
-     */
-    public String getCurrentEmail() {
-        return currentEmail;
     }
 
     /**

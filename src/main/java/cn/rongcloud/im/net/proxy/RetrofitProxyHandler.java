@@ -20,11 +20,12 @@ public class RetrofitProxyHandler<T> implements InvocationHandler {
 
     private static Retrofit retrofit;
 
-    private final Context context;
     private final T service;
 
+    /**
+     * The context is not needed: the server address comes from SealTalkUrl.
+     */
     public RetrofitProxyHandler(Context context, Class<T> restInterfaceType) {
-        this.context = context;
         this.service = retrofit().create(restInterfaceType);
     }
 
