@@ -3,7 +3,6 @@ package cn.rongcloud.im.task;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,11 +44,7 @@ public class UserTask {
      * Logs in with a mailed code (password empty) or a password (code empty).
      */
     public LiveData<Resource<LoginResult>> loginByEmail(String email, String code, String password) {
-        HashMap<String, Object> body = new HashMap<>();
-        body.put("email", email);
-        body.put("code", code);
-        body.put("password", password);
-        return ResourceMapper.toResource(userService.loginEmail(body));
+        return ResourceMapper.toResource(userService.loginEmail(emailCodePassword(email, code, password)));
     }
 
     /**
@@ -65,11 +60,7 @@ public class UserTask {
      * Sets a new password, proven by a mailed code.
      */
     public LiveData<Resource<Void>> resetPassword(String email, String code, String password) {
-        HashMap<String, Object> body = new HashMap<>();
-        body.put("email", email);
-        body.put("code", code);
-        body.put("password", password);
-        return ResourceMapper.toResource(userService.resetPassword(body));
+        return ResourceMapper.toResource(userService.resetPassword(emailCodePassword(email, code, password)));
     }
 
     /**
@@ -82,13 +73,13 @@ public class UserTask {
     public LiveData<Resource<Result>> setDescription(String description) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("description", description);
-        return withResult(userService.setDescription(body));
+        return ResourceMapper.toResource(userService.setDescription(body), result -> result);
     }
 
     public LiveData<Resource<Result<UserInfoTitleTagResult>>> addTitle(String title) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("title", title);
-        return withResult(userService.addTitle(body));
+        return ResourceMapper.toResource(userService.addTitle(body), result -> result);
     }
 
     public LiveData<Resource<Void>> deleteTitle(int id) {
@@ -143,19 +134,13 @@ public class UserTask {
     }
 
     /**
-     * Like ResourceMapper.toResource, but the data is the server's whole Result (callers read its code).
+     * The body {"email","code","password"} of a login and a password reset.
      */
-    private static <R extends Result> LiveData<Resource<R>> withResult(LiveData<R> source) {
-        MediatorLiveData<Resource<R>> resource = new MediatorLiveData<>();
-        resource.setValue(Resource.loading(null));
-        resource.addSource(source, result -> {
-            resource.removeSource(source);
-            if (result.code == 200) {
-                resource.setValue(Resource.success(result));
-            } else {
-                resource.setValue(Resource.error(result.code, result.message, result));
-            }
-        });
-        return resource;
+    private static HashMap<String, Object> emailCodePassword(String email, String code, String password) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("email", email);
+        body.put("code", code);
+        body.put("password", password);
+        return body;
     }
 }
