@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
@@ -106,7 +107,9 @@ public class PrivacyPasswordScreensTest {
 
         flip(main, R.id.siv_start_unlock);
         assertEquals(View.GONE, main.findViewById(R.id.siv_unlock_time).getVisibility());
-        waitFor(() -> account.lockWord.word == null);
+        String deleted = main.getString(R.string.seal_set_clean_time_success);
+        waitFor(() -> deleted.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(account.lockWord.word);
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -138,7 +141,9 @@ public class PrivacyPasswordScreensTest {
 
         main.pause().resume();
         flip(main.get(), R.id.siv_start_cancel);
-        waitFor(() -> account.delWord.word == null);
+        String deleted = main.get().getString(R.string.seal_set_clean_time_success);
+        waitFor(() -> deleted.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(account.delWord.word);
         assertEquals(View.GONE, main.get().findViewById(R.id.siv_change_cancel).getVisibility());
     }
 
