@@ -49,10 +49,11 @@ public class IMManager {
     }
 
     /**
-     * Forgets the signed-in user and the saved sign-in on this device.
+     * Forgets the signed-in user and the saved sign-in on this device, and lifts the user's lock.
      */
     public void logout() {
         currentUserId = null;
+        ChatConfig.isActiveLock = false;
         privacyPwd = new PrivacyPwd();
         privacyPwdReads++;
         getPreferences().edit().remove(KEY_LAST_EMAIL).apply();

@@ -2,14 +2,13 @@ package cn.rongcloud.im.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import cn.rongcloud.im.databinding.MainActivityMainBinding;
+import cn.rongcloud.im.ui.BaseActivity;
 
 /**
  * The main screen after login.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -63,8 +63,7 @@ public class LockActivityTest {
 
     @Test
     public void theLockShowsAfterTheTimeAwayAndTheUnlockWordLiftsIt() {
-        ActivityController<UpdateDescriptionActivity> screen =
-                Robolectric.buildActivity(UpdateDescriptionActivity.class).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
 
         screen.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
@@ -118,7 +117,8 @@ public class LockActivityTest {
     }
 
     @Test
-    public void forgetCodeLogsOutKeepingTheAccount() {
+    public void forgetCodeLogsOutKeepingTheAccountAndLiftsTheLock() {
+        ChatConfig.isActiveLock = true;
         LockActivity lock = Robolectric.buildActivity(LockActivity.class).setup().get();
 
         lock.findViewById(R.id.forgetCodeView).performClick();
@@ -131,6 +131,10 @@ public class LockActivityTest {
                 shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
         assertNull(IMManager.getInstance().getCurrentId());
         assertNotNull(AppServer.shared().store().account(email));
+
+        SignIn.newUser(context);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     private static PrivacyWatchWordMngParam word(int type, String watchword, Integer activeTime) {
