@@ -16,7 +16,7 @@ import cn.rongcloud.im.server.Account;
 import cn.rongcloud.im.server.AppServer;
 
 /**
- * For tests: signs a fresh account in against the server stand-in through the app's UserService.
+ * For tests and the start command: signs an account in against the server stand-in through the app's UserService.
  */
 public final class SignIn {
     private static final AtomicInteger COUNT = new AtomicInteger();
@@ -28,10 +28,17 @@ public final class SignIn {
      * Signs a new account in (code login with a unique email) and returns its email.
      */
     public static String newUser(Context context) {
+        String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";
+        signIn(context, email);
+        return email;
+    }
+
+    /**
+     * Signs the email in by code, as the login screen does (the first code login makes the account).
+     */
+    public static void signIn(Context context, String email) {
         AppServer server = AppServer.shared();
         UserService service = RetrofitProxyServiceCreator.getRetrofitService(context, UserService.class);
-        String email = "user" + System.nanoTime() + "-" + COUNT.incrementAndGet() + "@example.com";
-
         HashMap<String, Object> body = new HashMap<>();
         body.put("email", email);
         check(Screens.await(service.sendCodeEmail(body), 1000));
@@ -41,7 +48,6 @@ public final class SignIn {
         Result<LoginResult> login = Screens.await(service.loginEmail(body), 1000);
         check(login);
         IMManager.getInstance().onLoginSuccess(login.result.id, email);
-        return email;
     }
 
     /**
