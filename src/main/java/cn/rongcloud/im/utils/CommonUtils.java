@@ -18,11 +18,12 @@ public class CommonUtils {
     }
 
     /**
-     * The fragment the manager holds under this tag, or a new instance of the class when it holds
-     * none (or holds another type there).
+     * The page a ViewPager2 already holds in the manager at this position (tag is the position; the
+     * pager tags its pages "f" + position), or a new instance of the class when it holds none (or
+     * holds another type there), as on the first start.
      */
     public static <T extends Fragment> T findFragment(FragmentManager fragmentManager, String tag, Class<T> clazz) {
-        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        Fragment fragment = fragmentManager.findFragmentByTag("f" + tag);
         if (clazz.isInstance(fragment)) {
             return clazz.cast(fragment);
         }

@@ -7,7 +7,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -58,6 +60,7 @@ public class AppServer {
         DecorateApi.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/decorate/", this::picture);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "app-server");
             thread.setDaemon(true);
@@ -112,6 +115,27 @@ public class AppServer {
 
     Gson gson() {
         return gson;
+    }
+
+    /** Serves a picture of the class path's decorate/ folder (the decorations' placeholders), or 404. */
+    private void picture(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try (InputStream in = AppServer.class.getResourceAsStream(exchange.getRequestURI().getPath())) {
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                png.write(buffer, 0, n);
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

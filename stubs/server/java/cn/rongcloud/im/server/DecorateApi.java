@@ -1,5 +1,7 @@
 package cn.rongcloud.im.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
@@ -15,10 +17,17 @@ public class DecorateApi {
     }
 
     static void register(AppServer server) {
-        // The lists, with the user's current state (0 when none is set).
+        // The lists, with the user's current state (0 when none is set); each item's uri is the
+        // address of its picture on this server.
         server.route("user/decorate", req -> {
             Account account = req.user();
             JsonObject result = server.data().getAsJsonObject("decorate").deepCopy();
+            for (String categories : new String[]{"backgroundList", "portraitList"}) {
+                for (JsonElement category : result.getAsJsonArray(categories)) {
+                    linkPictures(server, category.getAsJsonObject().getAsJsonArray("list"));
+                }
+            }
+            linkPictures(server, result.getAsJsonArray("doingList"));
             result.addProperty("doingId", account.doingId == null ? 0 : account.doingId);
             return result;
         });
@@ -38,5 +47,13 @@ public class DecorateApi {
             }
             return null;
         });
+    }
+
+    /** Turns each item's picture name into the address its picture is served at. */
+    private static void linkPictures(AppServer server, JsonArray items) {
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            item.addProperty("uri", server.url() + "/decorate/" + item.get("uri").getAsString() + ".png");
+        }
     }
 }

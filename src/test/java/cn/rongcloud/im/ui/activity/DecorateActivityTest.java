@@ -7,8 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.rongcloud.im.R;
@@ -72,6 +75,20 @@ public class DecorateActivityTest {
         idle();
         assertTrue(screen.isFinishing());
         assertNull(account.backgroundId);
+    }
+
+    @Test
+    public void aRebuiltScreenShowsTheServersListsAndPicturesAgain() {
+        ActivityController<DecorateActivity> controller = Robolectric.buildActivity(DecorateActivity.class).setup();
+        waitFor(() -> find(controller.get().getWindow().getDecorView(), "White") != null);
+        controller.recreate();
+        DecorateActivity screen = controller.get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "White") != null);
+        showTab(screen, 1, "Gold frame");
+        showTab(screen, 2, "Resting");
+        // Each cell shows its own picture, served by the stand-in, in place of the placeholder.
+        ImageView picture = item(screen, "Resting").findViewById(R.id.imageView);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
     }
 
     /** Opens the screen on that tab once its items are shown. */
