@@ -217,7 +217,7 @@ public class DecorateActivity extends BaseActivity {
         }
         for (UserDecorate.Category category : categoryList) {
             if (category.list != null) {
-                Integer selectId = getItemSelectId(initDoingId, category.list);
+                Integer selectId = getItemSelectId(-1, category.list);
                 if (selectId != null) {
                     return selectId;
                 }

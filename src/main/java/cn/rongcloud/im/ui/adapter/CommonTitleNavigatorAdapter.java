@@ -126,7 +126,7 @@ public class CommonTitleNavigatorAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setRoundRadius(context.getResources().getDimension(R.dimen.callkit_dimen_size_80));
         indicator.setMode(indicatorMode);
-        if (this.indicatorHeight == 0) {
+        if (this.indicatorHeight > 0) {
             indicator.setLineHeight(indicatorHeight);
         } else {
             indicator.setLineHeight(UIUtil.dip2px(context, 4));

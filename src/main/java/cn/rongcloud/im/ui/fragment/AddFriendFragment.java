@@ -95,9 +95,11 @@ public class AddFriendFragment extends BaseFragment {
             @Override
             public void onActivityResult(Boolean result) {
                 if (result) {
-                    // The invite screen opened from here carries no "ID" extra, unlike the direct
-                    // path in inviteFromContact.
                     final Intent intent = new Intent(getContext(), AddFriend ? AddFriendFromContactActivity.class : InviteFriendFromContactActivity.class);
+                    // The invite screen gets the account as on the direct path in inviteFromContact.
+                    if (!AddFriend && userInfo != null) {
+                        intent.putExtra("ID", userInfo.getStAccount());
+                    }
                     startActivity(intent);
                 } else {
                     // 提示没权限
@@ -197,8 +199,8 @@ public class AddFriendFragment extends BaseFragment {
             pageNum = 1;
             userRecommend(pageNum, pageSize);
         });
-        // The page counter is raised before requesting, so the field always holds the last page
-        // asked for: 1, 2, 3 and so on.
+        // The page counter is raised before requesting, so the field holds the page asked for:
+        // 1, 2, 3 and so on; a failed page lowers it again.
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> userRecommend(++pageNum, pageSize));
     }
 
@@ -242,10 +244,16 @@ public class AddFriendFragment extends BaseFragment {
             @Override
             public void onChanged(Resource<List<RecommendUserResult>> listResource) {
                 if (listResource.status == Status.SUCCESS) {
-                    // Each successful result replaces the whole list, whichever page was
-                    // requested.
-                    baseAdapter.setDataCollection(listResource.data);
+                    // Page 1 replaces the list, while later pages append to it.
+                    if (pageNum > 1) {
+                        baseAdapter.addAll(listResource.data);
+                    } else {
+                        baseAdapter.setDataCollection(listResource.data);
+                    }
                     baseAdapter.notifyDataSetChanged();
+                } else if (listResource.status == Status.ERROR && pageNum > 1) {
+                    // A failed page is asked for again by the next load-more.
+                    pageNum--;
                 }
                 // Both indicators stop for every status, so the spinner also ends on errors.
                 mRefreshLayout.finishRefresh();

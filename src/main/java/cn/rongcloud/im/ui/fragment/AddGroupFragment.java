@@ -182,6 +182,9 @@ public class AddGroupFragment extends BaseFragment {
                         baseAdapter.setDataCollection(listResource.data.groupList);
                     }
                     baseAdapter.notifyDataSetChanged();
+                } else if (listResource.status == Status.ERROR && pageNum > 1) {
+                    // A failed page is asked for again by the next load-more.
+                    pageNum--;
                 }
                 // Runs for every status, so the indicators also stop on errors.
                 mRefreshLayout.finishRefresh();
@@ -211,6 +214,9 @@ public class AddGroupFragment extends BaseFragment {
         switch (id) {
             case R.id.add_friend_tv_my_qrcode:
                 showMyQRCode();
+                break;
+            case R.id.add_friend_ll_add_from_contact:
+                toRequestContactPermission();
                 break;
             case R.id.add_friend_ll_scan:
                 toScanQRCode();

@@ -195,13 +195,14 @@ public class LoginEmailFindPasswordFragment extends BaseFragment {
                 } else if (result.status == Status.ERROR) {
                     int code = result.code;
                     // A wrong code keeps the running countdown so the user can retype it. Any
-                    // other error unlocks sending a new code.
+                    // other error unlocks sending a new code and stops following the countdown.
                     if (result.code != ErrorCode.CHECK_VERIFY_CODE_FAILED.getCode()) {
                         sendCodeBtn.setEnabled(true);
                         emailEdit.setEnabled(true);
                         sendCodeBtn.setText(R.string.seal_login_send_code);
                         sendCodeBtn.setTextColor(getResources().getColor(R.color.login_text_blue_color));
                         isRequestVerifyCode = false;
+                        isCountDown = 0;
                     }
                     dismissLoadingDialog(new Runnable() {
                         @Override
@@ -290,9 +291,8 @@ public class LoginEmailFindPasswordFragment extends BaseFragment {
                     passwordEdit.setShakeAnimation();
                     return;
                 }
-                // Checks the raw, untrimmed length, 6 to 16 inclusive. For example, two spaces
-                // plus "abcd" is 6 characters and passes, although the trimmed password is only 4.
-                if (passwordEdit.length() < 6 || passwordEdit.length() > 16) {
+                // Checks the trimmed length that is submitted, 6 to 16 inclusive.
+                if (password.length() < 6 || password.length() > 16) {
                     showToast(R.string.seal_login_toast_passwords_invalid);
                     return;
                 }

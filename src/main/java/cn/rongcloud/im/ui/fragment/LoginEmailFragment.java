@@ -66,8 +66,9 @@ public class LoginEmailFragment extends BaseFragment {
         emailEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Sending is offered only for a non-empty email while no countdown is running.
-                if (s.length() > 0 && !isRequestVerifyCode) {
+                // Sending is offered only for a non-empty email while no request or countdown is
+                // running.
+                if (s.length() > 0 && !isRequestVerifyCode && isCountDown == 0) {
                     btnLoginSendVerifyCode.setEnabled(true);
                     btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_blue_color));
                 } else {
@@ -108,7 +109,8 @@ public class LoginEmailFragment extends BaseFragment {
                         btnLoginSendVerifyCode.setEnabled(false);
                         btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_black_hint));
                     }
-                } else if (_return.status != Status.LOADING) {
+                } else if (_return.status != Status.LOADING && isCountDown == 1) {
+                    isCountDown = 0;
                     showToast(_return.message);
                     btnLoginSendVerifyCode.setEnabled(true);
                     btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_blue_color));
@@ -122,7 +124,7 @@ public class LoginEmailFragment extends BaseFragment {
                     return;
                 }
                 // A positive value marks the code as requested. At 0 or below, the button is
-                // unlocked again.
+                // unlocked again and the state returns to idle.
                 if (integer > 0) {
                     btnLoginSendVerifyCode.setText(integer + "s");
                     isRequestVerifyCode = true;
@@ -131,6 +133,7 @@ public class LoginEmailFragment extends BaseFragment {
                     btnLoginSendVerifyCode.setText(R.string.seal_login_send_code);
                     btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_blue_color));
                     isRequestVerifyCode = false;
+                    isCountDown = 0;
                 }
             }
         });

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.rongcloud.im.R;
 import cn.rongcloud.im.SignIn;
 import cn.rongcloud.im.server.Account;
+import cn.rongcloud.im.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecorateActivityTest {
@@ -61,6 +63,24 @@ public class DecorateActivityTest {
         again.findViewById(R.id.backView).performClick();
         idle();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aBackgroundWithTheLoadedStatesIdIsStillSaved() {
+        // The server's ids may repeat across categories: the state in use has the id of "Forest".
+        JsonObject travelling = AppServer.shared().data().getAsJsonObject("decorate")
+                .getAsJsonArray("doingList").get(2).getAsJsonObject();
+        travelling.addProperty("id", 103);
+        account.doingId = 103;
+        try {
+            DecorateActivity screen = open(0);
+            choose(screen, "Forest");
+            screen.findViewById(R.id.saveView).performClick();
+            waitFor(screen::isFinishing);
+            assertEquals(Integer.valueOf(103), account.backgroundId);
+        } finally {
+            travelling.addProperty("id", 303);
+        }
     }
 
     @Test

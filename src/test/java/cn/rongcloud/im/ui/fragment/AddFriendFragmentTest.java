@@ -86,7 +86,7 @@ public class AddFriendFragmentTest {
     }
 
     @Test
-    public void loadMoreShowsTheSecondPage() throws Exception {
+    public void loadMoreAddsTheSecondPageBelowTheFirst() throws Exception {
         // 21 users, each a little further away: the 21st is the first of page 2 (20 a page).
         Account twentyFirst = null;
         for (int i = 1; i <= 21; i++) {
@@ -99,8 +99,10 @@ public class AddFriendFragmentTest {
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         refresh.autoLoadMore();
-        String expected = twentyFirst.nickname;
-        waitForTicking(() -> list.findViewHolderForAdapterPosition(0) != null && expected.equals(name(list, 0)));
+        waitForTicking(() -> list.getAdapter().getItemCount() > 20);
+        list.scrollToPosition(20);
+        waitForTicking(() -> list.findViewHolderForAdapterPosition(20) != null);
+        assertEquals(twentyFirst.nickname, name(list, 20));
     }
 
     @Test
