@@ -20,7 +20,7 @@ public class RetrofitProxyServiceCreator {
         Object o = MAP.get(restInterfaceType.getName());
         if (o == null) {
             RetrofitProxyHandler<T> restfulProxyHandler = new RetrofitProxyHandler<>(context, restInterfaceType);
-            o = (T) Proxy.newProxyInstance(restInterfaceType.getClassLoader(), new Class[]{restInterfaceType}, restfulProxyHandler);
+            o = Proxy.newProxyInstance(restInterfaceType.getClassLoader(), new Class[]{restInterfaceType}, restfulProxyHandler);
             MAP.put(restInterfaceType.getName(), o);
         }
         return (T) o;
