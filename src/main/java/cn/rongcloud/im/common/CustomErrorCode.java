@@ -23,7 +23,7 @@ public class CustomErrorCode {
     public static Result<?> getResult(String msg) {
         Integer errCode = CODE_MAP.get(msg);
         if (errCode != null) {
-            Result<Object> result = new cn.rongcloud.im.model.Result<>();
+            Result<Object> result = new Result<>();
             result.setCode(errCode);
             return result;
         }
