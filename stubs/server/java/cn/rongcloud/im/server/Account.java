@@ -30,9 +30,9 @@ public class Account {
     public Double longitude;
     /** The codes of the groups the user has joined. */
     public Set<String> groups = new HashSet<>();
-    /** Privacy: 1 when friend requests / group invitations need approval. */
-    public int friVerify = 1;
-    public int groupVerify = 1;
+    /** Privacy: MiscApi.ON when friend requests / group invitations need approval, else MiscApi.OFF. */
+    public int friVerify = MiscApi.ON;
+    public int groupVerify = MiscApi.ON;
     /** Screen-capture notice switch (1 on, 0 off) by "conversationType:targetId". */
     public final Map<String, Integer> screenCapture = new HashMap<>();
     /** The screen-capture notices this user has sent. */
