@@ -56,7 +56,7 @@ public final class AddFriendActivityRequestContactPermissionBinding implements V
 
   @NonNull
   public static AddFriendActivityRequestContactPermissionBinding bind(@NonNull View rootView) {
-    TextView requestPermissionTvToSetting = (TextView) ViewBindings.findChildViewById(rootView, R.id.request_permission_tv_to_setting);
+    TextView requestPermissionTvToSetting = ViewBindings.findChildViewById(rootView, R.id.request_permission_tv_to_setting);
     if (requestPermissionTvToSetting == null) {
       // The resource name, not the bare integer id, tells the exception reader which view the
       // layout lacks.

@@ -55,7 +55,7 @@ public final class AddFriendActivtyAddFromContactBinding implements ViewBinding 
   @NonNull
   public static AddFriendActivtyAddFromContactBinding bind(@NonNull View rootView) {
     // A missing container fails here, so the @NonNull field never holds null.
-    FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
+    FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
     if (fragmentContainer == null) {
       String missingId = rootView.getResources().getResourceName(R.id.fragment_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -71,7 +71,7 @@ public final class AddFriendItemFromContactBinding implements ViewBinding {
   public static AddFriendItemFromContactBinding bind(@NonNull View rootView) {
     // Children are checked in field order, so when several are missing the exception names the
     // first one in this order.
-    ImageView itemIvPortrait = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_iv_portrait);
+    ImageView itemIvPortrait = ViewBindings.findChildViewById(rootView, R.id.item_iv_portrait);
     if (itemIvPortrait == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item_iv_portrait);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -79,19 +79,19 @@ public final class AddFriendItemFromContactBinding implements ViewBinding {
 
     // The cast requires item_tv_add to be a TextView or subclass, and the same holds for the name
     // and account views.
-    TextView itemTvAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_tv_add);
+    TextView itemTvAdd = ViewBindings.findChildViewById(rootView, R.id.item_tv_add);
     if (itemTvAdd == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item_tv_add);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView itemTvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_tv_name);
+    TextView itemTvName = ViewBindings.findChildViewById(rootView, R.id.item_tv_name);
     if (itemTvName == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item_tv_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView itemTvStAccount = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_tv_st_account);
+    TextView itemTvStAccount = ViewBindings.findChildViewById(rootView, R.id.item_tv_st_account);
     if (itemTvStAccount == null) {
       String missingId = rootView.getResources().getResourceName(R.id.item_tv_st_account);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

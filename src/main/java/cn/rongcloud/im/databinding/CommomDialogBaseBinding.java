@@ -80,32 +80,32 @@ public final class CommomDialogBaseBinding implements ViewBinding {
   @NonNull
   public static CommomDialogBaseBinding bind(@NonNull View rootView) {
     // Lookups run in field order, and the first missing id is the one reported.
-    Button dialogBtnNegative = (Button) ViewBindings.findChildViewById(rootView, R.id.dialog_btn_negative);
+    Button dialogBtnNegative = ViewBindings.findChildViewById(rootView, R.id.dialog_btn_negative);
     if (dialogBtnNegative == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dialog_btn_negative);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    Button dialogBtnPositive = (Button) ViewBindings.findChildViewById(rootView, R.id.dialog_btn_positive);
+    Button dialogBtnPositive = ViewBindings.findChildViewById(rootView, R.id.dialog_btn_positive);
     if (dialogBtnPositive == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dialog_btn_positive);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The dialog_content_container id must be on a RelativeLayout. Any other type fails the cast.
-    RelativeLayout dialogContentContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.dialog_content_container);
+    RelativeLayout dialogContentContainer = ViewBindings.findChildViewById(rootView, R.id.dialog_content_container);
     if (dialogContentContainer == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dialog_content_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView dialogTvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_tv_content);
+    TextView dialogTvContent = ViewBindings.findChildViewById(rootView, R.id.dialog_tv_content);
     if (dialogTvContent == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dialog_tv_content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView dialogTvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_tv_title);
+    TextView dialogTvTitle = ViewBindings.findChildViewById(rootView, R.id.dialog_tv_title);
     if (dialogTvTitle == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dialog_tv_title);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -77,7 +77,7 @@ public final class CommonActivityTitleAndSearchBaseBinding implements ViewBindin
   @NonNull
   public static CommonActivityTitleAndSearchBaseBinding bind(@NonNull View rootView) {
     // Checks run in field order, and the first missing id is the one named in the exception.
-    LinearLayout llSelectContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_select_content);
+    LinearLayout llSelectContent = ViewBindings.findChildViewById(rootView, R.id.ll_select_content);
     if (llSelectContent == null) {
       String missingId = rootView.getResources().getResourceName(R.id.ll_select_content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -85,13 +85,13 @@ public final class CommonActivityTitleAndSearchBaseBinding implements ViewBindin
 
     // The view with sl_scroll_view must be this custom class or a subclass. A plain
     // HorizontalScrollView there fails the cast.
-    BoundedHorizontalScrollView slScrollView = (BoundedHorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.sl_scroll_view);
+    BoundedHorizontalScrollView slScrollView = ViewBindings.findChildViewById(rootView, R.id.sl_scroll_view);
     if (slScrollView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.sl_scroll_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    FrameLayout titleAndSearchContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.title_and_search_container);
+    FrameLayout titleAndSearchContainer = ViewBindings.findChildViewById(rootView, R.id.title_and_search_container);
     if (titleAndSearchContainer == null) {
       String missingId = rootView.getResources().getResourceName(R.id.title_and_search_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -99,13 +99,13 @@ public final class CommonActivityTitleAndSearchBaseBinding implements ViewBindin
 
     // The title_and_search_tv_search id must be on a RelativeLayout. The TextView is the separate
     // tv_search.
-    RelativeLayout titleAndSearchTvSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.title_and_search_tv_search);
+    RelativeLayout titleAndSearchTvSearch = ViewBindings.findChildViewById(rootView, R.id.title_and_search_tv_search);
     if (titleAndSearchTvSearch == null) {
       String missingId = rootView.getResources().getResourceName(R.id.title_and_search_tv_search);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_search);
+    TextView tvSearch = ViewBindings.findChildViewById(rootView, R.id.tv_search);
     if (tvSearch == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_search);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

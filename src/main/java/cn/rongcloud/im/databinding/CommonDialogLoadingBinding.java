@@ -55,7 +55,7 @@ public final class CommonDialogLoadingBinding implements ViewBinding {
 
   @NonNull
   public static CommonDialogLoadingBinding bind(@NonNull View rootView) {
-    TextView commonDialogTvInformation = (TextView) ViewBindings.findChildViewById(rootView, R.id.common_dialog_tv_information);
+    TextView commonDialogTvInformation = ViewBindings.findChildViewById(rootView, R.id.common_dialog_tv_information);
     if (commonDialogTvInformation == null) {
       // Naming the resource makes the exception say which view is absent.
       String missingId = rootView.getResources().getResourceName(R.id.common_dialog_tv_information);

@@ -65,7 +65,7 @@ public final class CommonDialogSimpleInputBinding implements ViewBinding {
   @NonNull
   public static CommonDialogSimpleInputBinding bind(@NonNull View rootView) {
     // The view with common_et_dialog_input must be an EditText or subclass, or the cast throws.
-    EditText commonEtDialogInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.common_et_dialog_input);
+    EditText commonEtDialogInput = ViewBindings.findChildViewById(rootView, R.id.common_et_dialog_input);
     if (commonEtDialogInput == null) {
       String missingId = rootView.getResources().getResourceName(R.id.common_et_dialog_input);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -73,13 +73,13 @@ public final class CommonDialogSimpleInputBinding implements ViewBinding {
 
     // Cancel and confirm are bound as TextViews, so any TextView subclass, including Button,
     // satisfies the cast.
-    TextView commonTvDialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.common_tv_dialog_cancel);
+    TextView commonTvDialogCancel = ViewBindings.findChildViewById(rootView, R.id.common_tv_dialog_cancel);
     if (commonTvDialogCancel == null) {
       String missingId = rootView.getResources().getResourceName(R.id.common_tv_dialog_cancel);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView commonTvDialogConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.common_tv_dialog_confirm);
+    TextView commonTvDialogConfirm = ViewBindings.findChildViewById(rootView, R.id.common_tv_dialog_confirm);
     if (commonTvDialogConfirm == null) {
       String missingId = rootView.getResources().getResourceName(R.id.common_tv_dialog_confirm);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ public final class ContactContactTitleBinding implements ViewBinding {
   @NonNull
   public static ContactContactTitleBinding bind(@NonNull View rootView) {
     // The view with id catalog must be a TextView or subclass.
-    TextView catalog = (TextView) ViewBindings.findChildViewById(rootView, R.id.catalog);
+    TextView catalog = ViewBindings.findChildViewById(rootView, R.id.catalog);
     if (catalog == null) {
       String missingId = rootView.getResources().getResourceName(R.id.catalog);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

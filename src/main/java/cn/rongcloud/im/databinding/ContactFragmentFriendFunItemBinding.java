@@ -71,20 +71,20 @@ public final class ContactFragmentFriendFunItemBinding implements ViewBinding {
   public static ContactFragmentFriendFunItemBinding bind(@NonNull View rootView) {
     // The view with iv_portrait must be this custom image class or a subclass. A plain ImageView
     // fails the cast.
-    SelectableRoundedImageView ivPortrait = (SelectableRoundedImageView) ViewBindings.findChildViewById(rootView, R.id.iv_portrait);
+    SelectableRoundedImageView ivPortrait = ViewBindings.findChildViewById(rootView, R.id.iv_portrait);
     if (ivPortrait == null) {
       String missingId = rootView.getResources().getResourceName(R.id.iv_portrait);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The ll_contact_item id must be on a RelativeLayout, not a LinearLayout.
-    RelativeLayout llContactItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_contact_item);
+    RelativeLayout llContactItem = ViewBindings.findChildViewById(rootView, R.id.ll_contact_item);
     if (llContactItem == null) {
       String missingId = rootView.getResources().getResourceName(R.id.ll_contact_item);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_name);
+    TextView tvContactName = ViewBindings.findChildViewById(rootView, R.id.tv_contact_name);
     if (tvContactName == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_contact_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -92,7 +92,7 @@ public final class ContactFragmentFriendFunItemBinding implements ViewBinding {
 
     // The tv_unread view is required like the others, so a layout that hides the unread count must
     // keep it present.
-    TextView tvUnread = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_unread);
+    TextView tvUnread = ViewBindings.findChildViewById(rootView, R.id.tv_unread);
     if (tvUnread == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_unread);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
