@@ -72,14 +72,14 @@ public final class ActivityClearChatMessageBinding implements ViewBinding {
   public static ActivityClearChatMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // ll_select_all is a LinearLayout separate from the root. A view with that id but another
-      // type fails at the assignment with ClassCastException.
       id = R.id.cb_select_all;
       CheckBox cbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectAll == null) {
         break missingId;
       }
 
+      // ll_select_all is a LinearLayout separate from the root. A view with that id but another
+      // type fails at the assignment with ClassCastException.
       id = R.id.ll_select_all;
       LinearLayout llSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (llSelectAll == null) {

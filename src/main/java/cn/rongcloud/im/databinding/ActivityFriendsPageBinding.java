@@ -266,7 +266,7 @@ public final class ActivityFriendsPageBinding implements ViewBinding {
       }
 
       id = R.id.headView;
-      // The result is assigned without a type check, so a view of another type under head_View's
+      // The result is assigned without a type check, so a view of another type under headView's
       // id fails here with ClassCastException.
       SimpleRoundImageView headView = ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {

@@ -16,8 +16,8 @@ import cn.rongcloud.im.R;
 import cn.rongcloud.im.ui.widget.SideBar;
 
 /**
- * Binds activity_group_set_managements. Unlike the other layouts here, its root is a FrameLayout
- * holding a list, a SideBar and a TextView.
+ * Binds activity_group_set_managements. Its root is a FrameLayout holding a list, a SideBar and a
+ * TextView.
  */
 public final class ActivityGroupSetManagementsBinding implements ViewBinding {
   @NonNull

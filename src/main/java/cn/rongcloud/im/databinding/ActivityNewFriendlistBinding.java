@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.rongcloud.im.R;
 
 /**
- * Binding for activity_new_friendlist. Unlike the other layouts here, its root is a FrameLayout,
- * which getRoot returns.
+ * Binding for activity_new_friendlist. Its root is a FrameLayout, which getRoot returns.
  */
 public final class ActivityNewFriendlistBinding implements ViewBinding {
   @NonNull

@@ -52,7 +52,7 @@ public final class ForwardActivitySelectedDetailBinding implements ViewBinding {
   @NonNull
   public static ForwardActivitySelectedDetailBinding bind(@NonNull View rootView) {
     // There is nothing to look up, so there is no missing-id block. A null rootView is rejected
-    // here with a plain message instead of failing at the cast.
+    // here with a plain message, since the cast below would let it through.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

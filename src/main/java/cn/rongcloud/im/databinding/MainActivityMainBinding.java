@@ -75,8 +75,8 @@ public final class MainActivityMainBinding implements ViewBinding {
       if (layoutTestTag == null) {
         break missingId;
       }
-      // ItemFloatingBinding.bind checks the included layout's own children and may throw its own
-      // missing-view error before tg_bottom_tabs is looked up.
+      // ItemFloatingBinding.bind casts the included root to FloatingMagnetView and throws
+      // ClassCastException before tg_bottom_tabs is looked up if it is another view.
       ItemFloatingBinding binding_layoutTestTag = ItemFloatingBinding.bind(layoutTestTag);
 
       id = R.id.tg_bottom_tabs;

@@ -17,7 +17,7 @@ import cn.rongcloud.im.ui.view.SettingItemView;
 import cn.rongcloud.im.ui.widget.SelectableRoundedImageView;
 
 /**
- * Holds the views of R.layout.profile_activity_user_detail. All nineteen child views are required.
+ * Holds the views of R.layout.profile_activity_user_detail. All eighteen child views are required.
  * If any is missing from the layout, bind throws, so no instance ever has a null field.
  */
 public final class ProfileActivityUserDetailBinding implements ViewBinding {
