@@ -69,7 +69,7 @@ public class AddFriendFragment extends BaseFragment {
      * it when the result arrives to pick the add or the invite screen, so it must be assigned
      * before launching.
      */
-    private boolean AddFriend = true; //是否是添加好友，false 就是邀请好友，共用这个方法用这个进行区分
+    private boolean addFriend = true; //是否是添加好友，false 就是邀请好友，共用这个方法用这个进行区分
     TextView addFriendTvMyQrcode;
     private UserInfoViewModel userInfoViewModel;
     private UserInfo userInfo;
@@ -89,15 +89,15 @@ public class AddFriendFragment extends BaseFragment {
     protected void onInitView(Bundle savedInstanceState, Intent intent) {
 
         // Registered once during view setup and shared by both contact entries. If READ_CONTACTS
-        // is granted, the screen matching AddFriend opens; if it is denied, the permission
+        // is granted, the screen matching addFriend opens; if it is denied, the permission
         // explanation screen opens.
         launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
             @Override
             public void onActivityResult(Boolean result) {
                 if (result) {
-                    final Intent intent = new Intent(getContext(), AddFriend ? AddFriendFromContactActivity.class : InviteFriendFromContactActivity.class);
+                    final Intent intent = new Intent(getContext(), addFriend ? AddFriendFromContactActivity.class : InviteFriendFromContactActivity.class);
                     // The invite screen gets the account as on the direct path in inviteFromContact.
-                    if (!AddFriend && userInfo != null) {
+                    if (!addFriend && userInfo != null) {
                         intent.putExtra("ID", userInfo.getStAccount());
                     }
                     startActivity(intent);
@@ -321,11 +321,11 @@ public class AddFriendFragment extends BaseFragment {
      * 从通讯录添加好友
      */
     private void addFriendFromContact() {
-        AddFriend = true;
+        addFriend = true;
         if (PermissionCheckUtil.hasPermission(getActivity(), Manifest.permission.READ_CONTACTS)) {
             startActivity(new Intent(getContext(), AddFriendFromContactActivity.class));
         } else {
-            // The result callback continues to the add screen because AddFriend was set just
+            // The result callback continues to the add screen because addFriend was set just
             // above.
             launcher.launch(Manifest.permission.READ_CONTACTS);
         }
@@ -364,7 +364,7 @@ public class AddFriendFragment extends BaseFragment {
      */
     private void inviteFromContact(boolean needCheckPermission) {
         // Must be set before launching so that a later grant opens the invite screen.
-        AddFriend = false;
+        addFriend = false;
         if (PermissionCheckUtil.hasPermission(getActivity(), Manifest.permission.READ_CONTACTS)) {
             Intent intent = new Intent(getContext(), InviteFriendFromContactActivity.class);
             if (userInfo != null) {
