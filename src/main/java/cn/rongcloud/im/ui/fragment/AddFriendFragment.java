@@ -178,19 +178,19 @@ public class AddFriendFragment extends BaseFragment {
 
     private void initView() {
         findView(R.id.add_friend_tv_search_friend).setOnClickListener(this);
-        addFriendTvMyQrcode = (TextView) findView(R.id.add_friend_tv_my_qrcode);
+        addFriendTvMyQrcode = findView(R.id.add_friend_tv_my_qrcode);
         addFriendTvMyQrcode.setOnClickListener(this);
         findView(R.id.add_friend_ll_add_from_contact).setOnClickListener(this);
         findView(R.id.add_friend_ll_scan).setOnClickListener(this);
         findView(R.id.add_friend_ll_add_from_wechat).setOnClickListener(this);
         findView(R.id.add_friend_ll_invite_from_contact).setOnClickListener(this);
         findView(R.id.tv_recommend_hint).setOnClickListener(this);
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerView);
+        RecyclerView recyclerView = findView(R.id.recyclerView);
         FixedLinearLayoutManager layoutManager = new FixedLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(baseAdapter);
 
-        mRefreshLayout = (SmartRefreshLayout) findView(R.id.rc_refresh);
+        mRefreshLayout = findView(R.id.rc_refresh);
         mRefreshLayout.setNestedScrollingEnabled(false);
         mRefreshLayout.setRefreshHeader(new RongRefreshHeader(getContext()));
         mRefreshLayout.setRefreshFooter(new RongRefreshHeader(getContext()));

@@ -117,7 +117,7 @@ public class AddGroupFragment extends BaseFragment {
         findView(R.id.add_friend_tv_search_friend).setOnClickListener(this);
         findView(R.id.add_friend_tv_search_friend).setVisibility(View.GONE);
         findView(R.id.v_bg).setVisibility(View.GONE);
-        addFriendTvMyQrcode = (TextView) findView(R.id.add_friend_tv_my_qrcode);
+        addFriendTvMyQrcode = findView(R.id.add_friend_tv_my_qrcode);
         addFriendTvMyQrcode.setOnClickListener(this);
         addFriendTvMyQrcode.setVisibility(View.GONE);
         findView(R.id.add_friend_ll_add_from_contact).setOnClickListener(this);
@@ -126,18 +126,18 @@ public class AddGroupFragment extends BaseFragment {
         findView(R.id.add_friend_ll_invite_from_contact).setVisibility(View.GONE);
         findView(R.id.tv_recommend_hint).setOnClickListener(this);
         // Retitles the recommendation section and its hint for groups.
-        TextView tvRecommend = (TextView) findView(R.id.tv_recommend);
+        TextView tvRecommend = findView(R.id.tv_recommend);
         tvRecommend.setText(getString(R.string.im_recommend_group));
-        TextView tvRecommendHint = (TextView) findView(R.id.tv_recommend_hint);
+        TextView tvRecommendHint = findView(R.id.tv_recommend_hint);
         tvRecommendHint.setText(getString(R.string.im_recommend_group_hint));
 
 
-        RecyclerView recyclerView = (RecyclerView) findView(R.id.recyclerView);
+        RecyclerView recyclerView = findView(R.id.recyclerView);
         FixedLinearLayoutManager layoutManager = new FixedLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(baseAdapter);
 
-        mRefreshLayout = (SmartRefreshLayout) findView(R.id.rc_refresh);
+        mRefreshLayout = findView(R.id.rc_refresh);
         mRefreshLayout.setNestedScrollingEnabled(false);
         mRefreshLayout.setRefreshHeader(new RongRefreshHeader(getContext()));
         mRefreshLayout.setRefreshFooter(new RongRefreshHeader(getContext()));
