@@ -179,7 +179,7 @@ public class LoginEmailFragment extends BaseFragment {
                 break;
             }
             case R.id.btn_password_login: {
-                loginActivity.controlBottomView(0);
+                loginActivity.controlBottomView(LoginActivity.PAGE_PASSWORD_LOGIN);
                 break;
             }
         }

@@ -90,11 +90,11 @@ public class LoginEmailPasswordFragment extends BaseFragment {
                 break;
             }
             case R.id.btn_find_password: {
-                loginActivity.controlBottomView(2);
+                loginActivity.controlBottomView(LoginActivity.PAGE_FIND_PASSWORD);
                 break;
             }
             case R.id.btn_code_login: {
-                loginActivity.controlBottomView(3);
+                loginActivity.controlBottomView(LoginActivity.PAGE_CODE_LOGIN);
                 break;
             }
         }
