@@ -101,17 +101,17 @@ public class LoginEmailFragment extends BaseFragment {
         });
         loginViewModel.getSendCodeState().observe(this, new Observer<Resource<String>>() {
             @Override
-            public void onChanged(Resource<String> _return) {
-                if (_return.status == Status.SUCCESS) {
+            public void onChanged(Resource<String> result) {
+                if (result.status == Status.SUCCESS) {
                     // Only this fragment's own request (state 1) moves on to counting.
                     if (isCountDown == 1) {
                         isCountDown = 2;
                         btnLoginSendVerifyCode.setEnabled(false);
                         btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_black_hint));
                     }
-                } else if (_return.status != Status.LOADING && isCountDown == 1) {
+                } else if (result.status != Status.LOADING && isCountDown == 1) {
                     isCountDown = 0;
-                    showToast(_return.message);
+                    showToast(result.message);
                     btnLoginSendVerifyCode.setEnabled(true);
                     btnLoginSendVerifyCode.setTextColor(getResources().getColor(R.color.login_text_blue_color));
                 }
