@@ -180,8 +180,8 @@ public class LoginEmailFindPasswordFragment extends BaseFragment {
                     if (listener != null) {
                         // The entered email goes in the listener's first (phone) parameter. The
                         // other two arguments are fixed literals.
-                        String country = emailEdit.getText().toString();
-                        listener.onResetPasswordSuccess(country, "countryCode", "countryName");
+                        String email = emailEdit.getText().toString();
+                        listener.onResetPasswordSuccess(email, "countryCode", "countryName");
                     }
                     // The fields are cleared only after the loading dialog is gone. resetEdit also
                     // sets the state to idle, so later ticks are ignored.
@@ -193,7 +193,6 @@ public class LoginEmailFindPasswordFragment extends BaseFragment {
                         }
                     });
                 } else if (result.status == Status.ERROR) {
-                    int code = result.code;
                     // A wrong code keeps the running countdown so the user can retype it. Any
                     // other error unlocks sending a new code and stops following the countdown.
                     if (result.code != ErrorCode.CHECK_VERIFY_CODE_FAILED.getCode()) {
