@@ -31,7 +31,7 @@ public class PrivacyCancelPasswordActivity extends PrivacyPasswordActivity {
     protected boolean checkValid() {
         String onePassword = viewBinding.cetOnePassword.getText().toString();
         String twoPassword = viewBinding.cetTwoPassword.getText().toString();
-        if (editType == 1) {
+        if (editType == NEW_PWD) {
             if (TextUtils.isEmpty(onePassword)) {
                 showToast(R.string.item_privacy_cancel_password_input_1);
                 return false;
@@ -65,12 +65,12 @@ public class PrivacyCancelPasswordActivity extends PrivacyPasswordActivity {
         viewBinding.tvBottomTip.setText(getString(R.string.item_privacy_cancel_password_footer));
         // In mode 1 there is no previous password, so the old-password row is hidden. Only 1 and 2
         // set a title and hints; any other value keeps the base ones.
-        if (editType == 1) {
+        if (editType == NEW_PWD) {
             viewBinding.layoutOldPassword.setVisibility(View.GONE);
             viewBinding.tvTitle.setText(getString(R.string.item_privacy_cancel_password_title));
             viewBinding.cetOnePassword.setHint(getString(R.string.item_privacy_cancel_password_input_1));
             viewBinding.cetTwoPassword.setHint(getString(R.string.item_privacy_cancel_password_input_2));
-        } else if (editType == 2) {
+        } else if (editType == EDIT_PWD) {
             viewBinding.tvTitle.setText(getString(R.string.item_privacy_cancel_password_edit_title));
             viewBinding.cetOldPassword.setHint(getString(R.string.item_privacy_cancel_password_input_edit_0));
             viewBinding.cetOnePassword.setHint(getString(R.string.item_privacy_cancel_password_input_edit_1));

@@ -71,7 +71,7 @@ public class PrivacyCancelPasswordMainActivity extends TitleBaseActivity impleme
                     // setup is left unfinished, the switch is set back to off on the next resume.
                     if (pivacyPwd.canelStatus == BasePrivacyPwd.State.NOTSTART.getValue()) {
                         Intent intent = new Intent(PrivacyCancelPasswordMainActivity.this, PrivacyCancelPasswordActivity.class);
-                        intent.putExtra("key_edit_type", 1);
+                        intent.putExtra(PrivacyPasswordActivity.KEY_EDIT_TYPE, PrivacyPasswordActivity.NEW_PWD);
                         startActivity(intent);
                     }
                 } else {
@@ -140,7 +140,7 @@ public class PrivacyCancelPasswordMainActivity extends TitleBaseActivity impleme
         // Mode 2 opens the same screen in change mode, which asks for the old password.
         if (view.getId() == R.id.siv_change_cancel) {
             Intent intent = new Intent(PrivacyCancelPasswordMainActivity.this, PrivacyCancelPasswordActivity.class);
-            intent.putExtra("key_edit_type", 2);
+            intent.putExtra(PrivacyPasswordActivity.KEY_EDIT_TYPE, PrivacyPasswordActivity.EDIT_PWD);
             startActivity(intent);
         }
     }
