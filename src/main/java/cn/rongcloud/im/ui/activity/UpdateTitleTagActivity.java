@@ -104,27 +104,27 @@ public class UpdateTitleTagActivity extends TitleBaseActivity implements View.On
             return;
         }
         viewBinding.flow.setVisibility(View.VISIBLE);
-        for (UserInfoTitleTagResult tmp : titleList) {
+        for (UserInfoTitleTagResult titleTag : titleList) {
             final View inflate = LayoutInflater.from(this).inflate(R.layout.item_user_title_tag, null);
             TextView tvTitleTag = inflate.findViewById(R.id.tv_title_tag);
             SimpleRoundLayout itemLayoutTitle = inflate.findViewById(R.id.layout_title);
             ImageView ivDel = inflate.findViewById(R.id.iv_del);
-            tvTitleTag.setText(tmp.getTitle());
-            if (!TextUtils.isEmpty(tmp.getColor())) {
+            tvTitleTag.setText(titleTag.getTitle());
+            if (!TextUtils.isEmpty(titleTag.getColor())) {
                 // A color without "#" is prefixed, e.g. "9FACFF" becomes "#9FACFF", and is written
                 // back into the list item. Color.parseColor throws IllegalArgumentException for
                 // strings it cannot parse.
-                if (!tmp.getColor().contains("#")) {
-                    tmp.setColor("#" + tmp.getColor());
+                if (!titleTag.getColor().contains("#")) {
+                    titleTag.setColor("#" + titleTag.getColor());
                 }
-                itemLayoutTitle.setBackgroundColor(Color.parseColor(tmp.getColor()));
+                itemLayoutTitle.setBackgroundColor(Color.parseColor(titleTag.getColor()));
             }
             ivDel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener captures this item, so each delete icon removes its own tag by
                     // id. The position argument is always -1 here.
-                    deleteTitle(tmp.getId(), -1);
+                    deleteTitle(titleTag.getId(), -1);
                 }
             });
             viewBinding.flow.addView(inflate);
