@@ -226,13 +226,13 @@ public class DecorateActivity extends BaseActivity {
         return null;
     }
 
-    // Returns the id of the first selected item whose id differs from tempId, or null if none.
-    private Integer getItemSelectId(int tempId, List<UserDecorate.Item> itemList) {
+    // Returns the id of the first selected item whose id differs from excludedId, or null if none.
+    private Integer getItemSelectId(int excludedId, List<UserDecorate.Item> itemList) {
         if (itemList == null) {
             return null;
         }
         for (UserDecorate.Item item : itemList) {
-            if (item.isSelect && item.id != tempId) {
+            if (item.isSelect && item.id != excludedId) {
                 return item.id;
             }
         }
