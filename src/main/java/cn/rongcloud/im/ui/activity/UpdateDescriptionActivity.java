@@ -63,11 +63,11 @@ public class UpdateDescriptionActivity extends TitleBaseActivity implements View
 
             @Override
             public void afterTextChanged(Editable s) {
-                String temp = s.toString();
-                temp = temp == null ? "" : temp;
+                String text = s.toString();
+                text = text == null ? "" : text;
                 // Shows the current length against the 120 limit, e.g. 45 characters gives
                 // "45/120". Typing past 120 is allowed here; the limit is enforced only on save.
-                viewBinding.backNumTv.setText(String.valueOf(temp.length()) + "/120");
+                viewBinding.backNumTv.setText(String.valueOf(text.length()) + "/120");
             }
         });
 
