@@ -42,7 +42,7 @@ public class CommonTitleNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Passed as-is to LinePagerIndicator.setMode.
      */
-    private int indicatorMode = 1;
+    private int indicatorMode = LinePagerIndicator.MODE_WRAP_CONTENT;
     private boolean fakeBoldText = false;
     private int indicatorHeight = -1;
 
