@@ -14,6 +14,7 @@ import cn.rongcloud.im.R;
 import cn.rongcloud.im.databinding.ActivityLockBinding;
 import cn.rongcloud.im.model.CodeParam;
 import cn.rongcloud.im.model.CodeType;
+import cn.rongcloud.im.model.PrivacyWatchWordMngParam;
 import cn.rongcloud.im.model.Resource;
 import cn.rongcloud.im.model.Status;
 import cn.rongcloud.im.ui.BaseActivity;
@@ -69,10 +70,10 @@ public class LockActivity extends BaseActivity {
                             public void onChanged(Resource<CodeType> codeResource) {
                                 if (codeResource.status == Status.SUCCESS) {
                                     CodeType data = codeResource.data;
-                                    if (data.wordType == 1) {
+                                    if (data.wordType == PrivacyWatchWordMngParam.WordType.UNLOCK.getValue()) {
                                         ChatConfig.isActiveLock = false;
                                         finish();
-                                    } else if (data.wordType == 2) {
+                                    } else if (data.wordType == PrivacyWatchWordMngParam.WordType.CANCEL.getValue()) {
                                         userInfoViewModel.deleteAccount();
                                     }
                                 } else if (codeResource.status == Status.ERROR) {
